@@ -47,6 +47,8 @@ public class CoinDbHelper extends SQLiteOpenHelper {
         // jumlah_coin has TEXT affinity, so ints are stored as text and sort as strings: "9" ranks
         // above "10".
         db.execSQL("CREATE TABLE  tabel_coin(jumlah_coin TEXT);");
+        // The one row that updateCoin rewrites from then on.
+        insertCoin(0, db);
         Log.e("DATABASE OPERATIONS", "TABLE CRAETED .....");
     }
 

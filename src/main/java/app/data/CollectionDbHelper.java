@@ -44,6 +44,11 @@ public class CollectionDbHelper extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE  tabel_koleksi(kode_piala TEXT,jumlah_piala TEXT);");
+        // One row per category, not earned yet, in the order RewardGridAdapter shows them.
+        insertItem("P01", "0", db);
+        insertItem("P02", "0", db);
+        insertItem("P03", "0", db);
+        insertItem("P04", "0", db);
         Log.e("DATABASE OPERATIONS", "TABLE CRAETED .....");
     }
 

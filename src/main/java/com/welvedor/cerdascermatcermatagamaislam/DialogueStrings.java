@@ -83,6 +83,7 @@ public class DialogueStrings {
 	 * 64 holds for every one of them.
 	 */
 	String shortEncodedValueOne = "x/DpEzENMC00qCE4rD0a6uZmCdze5wr32hovfF3AunxoVZ79YSiAlhu9bnrChJhS";
+	String encodedValueUa = "x/DpEzENMC00qCE4rD0a6uZmCdze5wr32hovfF3AunxoVZ79YSiAlhu9bnrChJhS";
 	/**
 	 * shortEncodedValueTwo, shortEncodedValueThree and shortEncodedValueFour hold the same text.
 	 * That text is also the first 64 characters of encodedValueThree, whose next characters are

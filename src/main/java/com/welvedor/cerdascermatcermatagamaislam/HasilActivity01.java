@@ -15,10 +15,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
-import ads.AdBannerView;
-import ads.AdRequest;
-import ads.AdSize;
-import ads.BaseAdView;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.BaseAdView;
 import com.welvedor.nofriandi.cerdascermatislam.R;
 import app.data.SessionStore;
 import app.data.UserDbHelper;
@@ -49,7 +49,7 @@ public class HasilActivity01 extends AppCompatActivity {
     Button rankingButton;
     Button menuButton;
     Animation blinkAnimation;
-    private AdBannerView adView;
+    private AdView adView;
     int rankCutoff1 = 99;
     int rankCutoff2 = 87;
     int rankCutoff3 = 85;
@@ -322,6 +322,7 @@ public class HasilActivity01 extends AppCompatActivity {
         this.rankingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                HasilActivity01.this.startActivity(new Intent(HasilActivity01.this, PoinActivity01.class));
                 HasilActivity01.this.finish();
             }
         });
@@ -339,11 +340,11 @@ public class HasilActivity01 extends AppCompatActivity {
         // and swallowed, so a failed banner never stops the result screen.
         try {
             LinearLayout linearLayout = (LinearLayout) findViewById(R.id.adView);
-            AdBannerView adBannerView = new AdBannerView(this);
+            AdView adBannerView = new AdView(this);
             this.adView = adBannerView;
             adBannerView.setAdSize(AdSize.BANNER);
             this.adView.setAdUnitId(String.valueOf(new AdUnitIdResolver().decrypt(new AdUnitIdResolver().encodedBlob46, getString(R.string.banner_id))));
-            this.adView.loadAd(new AdRequest.AdRequestBuilder().build());
+            this.adView.loadAd(new AdRequest.Builder().build());
             // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
             linearLayout.addView(this.adView, new LinearLayout.LayoutParams(-1, -2));
         } catch (Exception e) {

@@ -1,5 +1,15 @@
 package com.welvedor.cerdascermatcermatagamaislam;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -46,7 +56,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class KuisActivity01 extends AppCompatActivity {
 
-    private g1.i_2 adView;
+    private AdView adView;
 
     TextView soal, skor, intruksi, koin;
     TextView textViewTime;
@@ -122,7 +132,7 @@ public class KuisActivity01 extends AppCompatActivity {
 
     Animation anim;
 
-    private r1.a_2 mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
     /**
      * Used by saveCoins to open the coin database.
      */
@@ -174,7 +184,7 @@ public class KuisActivity01 extends AppCompatActivity {
      */
     private void showMessage() {//Menampilkan hasil akhir
         if (mInterstitialAd != null) {
-            mInterstitialAd.e(this);
+            mInterstitialAd.show(this);
         } else {
             Intent intKuis = new Intent(KuisActivity01.this, HasilActivity01.class);
             intKuis.putExtra("key_message", String.valueOf(poin));
@@ -642,9 +652,9 @@ public class KuisActivity01 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kuis01);
         // Inisialisasi AdMob App
-        MobileAds.a(this, new m1.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(m1.b_2 initializationStatus){
+            public void onInitializationComplete(InitializationStatus initializationStatus){
             }
         });
         //Memuat iklan interstitial
@@ -973,12 +983,12 @@ public class KuisActivity01 extends AppCompatActivity {
             // Any exception while building the banner is only logged, and the quiz goes on. adView
             // may then stay null, which the lifecycle methods check.
             LinearLayout layout = findViewById(R.id.adView);
-            adView = new g1.i_2(this);
-            adView.setAdSize(g1.g_2.i);
+            adView = new AdView(this);
+            adView.setAdSize(AdSize.BANNER);
             adView.setAdUnitId(String.valueOf(new AdUnitIdResolver().decrypt(new AdUnitIdResolver().encodedBlob46, getString(R.string.banner_id))));
 
-            g1.f_2 adRequest = new g1.f_2.a_2().c();
-            adView.b(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -994,7 +1004,7 @@ public class KuisActivity01 extends AppCompatActivity {
         // adView can be null if the banner setup failed early, so every lifecycle method checks it
         // first.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -1003,7 +1013,7 @@ public class KuisActivity01 extends AppCompatActivity {
     @Override
     protected void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
         // Stops the countdown whenever the screen leaves the foreground. onResume starts it again.
@@ -1018,7 +1028,7 @@ public class KuisActivity01 extends AppCompatActivity {
         // sisaWaktu.
         startCountDownTimer();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -1280,35 +1290,35 @@ public class KuisActivity01 extends AppCompatActivity {
             e.printStackTrace();
             adUnitId = "";
         }
-        g1.f_2 adRequest = new g1.f_2.a_2().c();
-        r1.a_2.b(
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(
                 this,
                 adUnitId,
                 adRequest,
-                new r1.b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(g1.m_2 loadAdError) {
-                        Log.i("KuisActivity01", loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.i("KuisActivity01", loadAdError.getMessage());
                         mInterstitialAd = null;
 
                         String error =
                                 String.format(
                                         "domain: %s, code: %d, message: %s",
-                                        loadAdError.b(), loadAdError.a(), loadAdError.c());
+                                        loadAdError.getDomain(), loadAdError.getCode(), loadAdError.getMessage());
                     }
 
                     @Override
-                    public void b(r1.a_2 interstitialAd) {
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
                         mInterstitialAd = interstitialAd;
                         Log.i("KuisActivity01", "onAdLoaded");
 
-                        interstitialAd.c(
-                                new g1.l_2() {
+                        interstitialAd.setFullScreenContentCallback(
+                                new FullScreenContentCallback() {
                                     // Reads poin as it stands when this callback runs, then clears
                                     // mInterstitialAd so a later showMessage takes the direct
                                     // path.
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         // Code to be invoked when the ad dismissed FullScreenContent.
                                         Intent intKuis = new Intent(KuisActivity01.this, HasilActivity01.class);
                                         //menyimpan nilai skor
@@ -1319,12 +1329,12 @@ public class KuisActivity01 extends AppCompatActivity {
                                     }
 
                                     @Override
-                                    public void c(g1.a_2 adError) {
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         mInterstitialAd = null;
                                     }
 
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
 
                                     }
                                 });

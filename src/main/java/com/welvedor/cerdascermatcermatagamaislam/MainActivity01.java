@@ -113,11 +113,11 @@ public class MainActivity01 extends AppCompatActivity {
         String idAds = "";
 
         try {
-            AdIdDecoder en = new AdIdDecoder();
-            // The interstitial and banner ids come from the same banner_id resource and differ
-            // only in the key passed to decode. If decode throws, idAds keeps its initial value
-            // and the load is still attempted.
-            idAds = en.decode(en.interstitialKey, getString(R.string.banner_id));
+            AdUnitIdResolver en = new AdUnitIdResolver();
+            // The interstitial and banner ids use the same banner_id resource as the secret and
+            // differ only in the encoded value passed to decrypt. If decrypt throws, idAds keeps its
+            // initial value and the load is still attempted.
+            idAds = en.decrypt(en.encodedBlob49, getString(R.string.banner_id));
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -178,7 +178,7 @@ public class MainActivity01 extends AppCompatActivity {
         mainDbHelper = new PointDbHelper(context);
         database = mainDbHelper.getWritableDatabase();
 
-        mainDbHelper.saveLevel(mainLevel, database);
+        mainDbHelper.insertPoint(mainLevel, database);
         mainDbHelper.close();
     }
 
@@ -207,11 +207,11 @@ public class MainActivity01 extends AppCompatActivity {
         try {
             LinearLayout bannerLayout = (LinearLayout) findViewById(R.id.adView);
             adView = new AdView(this);
-            adView.setAdSize(AdSize.k);
+            adView.setAdSize(AdSize.BANNER);
 
             String idAds = "";
-            AdIdDecoder en = new AdIdDecoder();
-            idAds = en.decode(en.bannerKey, getString(R.string.banner_id));
+            AdUnitIdResolver en = new AdUnitIdResolver();
+            idAds = en.decrypt(en.encodedBlob46, getString(R.string.banner_id));
 
             adView.setAdUnitId(String.valueOf(idAds));
             AdRequest adRequest = new AdRequest.Builder().build();
@@ -253,7 +253,7 @@ public class MainActivity01 extends AppCompatActivity {
 
                         dbHelper01 = new Level01DbHelper(getApplicationContext());
                         database = dbHelper01.getReadableDatabase();
-                        Cursor cursor01 = dbHelper01.getLevel(database);
+                        Cursor cursor01 = dbHelper01.queryTop(database);
 
                         // The saved level is stored as text and parsed; a non-numeric value makes
                         // Integer.parseInt throw NumberFormatException.
@@ -265,7 +265,7 @@ public class MainActivity01 extends AppCompatActivity {
                             level01 = startLevel;
                             dbHelper01 = new Level01DbHelper(context);
                             database = dbHelper01.getWritableDatabase();
-                            dbHelper01.saveLevel(level01, database);
+                            dbHelper01.insertLevel(level01, database);
                             dbHelper01.close();
                         }
 
@@ -285,7 +285,7 @@ public class MainActivity01 extends AppCompatActivity {
 
                         dbHelper02 = new Level02DbHelper(getApplicationContext());
                         database = dbHelper02.getReadableDatabase();
-                        Cursor cursor02 = dbHelper02.getLevel(database);
+                        Cursor cursor02 = dbHelper02.queryTop(database);
 
                         if (cursor02.moveToFirst()) {
                             level02 = Integer.parseInt(cursor02.getString(0));
@@ -293,7 +293,7 @@ public class MainActivity01 extends AppCompatActivity {
                             level02 = startLevel;
                             dbHelper02 = new Level02DbHelper(context);
                             database = dbHelper02.getWritableDatabase();
-                            dbHelper02.saveLevel(level02, database);
+                            dbHelper02.insertLevel(level02, database);
                             dbHelper02.close();
                         }
 
@@ -312,7 +312,7 @@ public class MainActivity01 extends AppCompatActivity {
 
                         dbHelper03 = new Level03DbHelper(getApplicationContext());
                         database = dbHelper03.getReadableDatabase();
-                        Cursor cursor03 = dbHelper03.getLevel(database);
+                        Cursor cursor03 = dbHelper03.queryTop(database);
 
                         if (cursor03.moveToFirst()) {
                             level03 = Integer.parseInt(cursor03.getString(0));
@@ -320,7 +320,7 @@ public class MainActivity01 extends AppCompatActivity {
                             level03 = startLevel;
                             dbHelper03 = new Level03DbHelper(context);
                             database = dbHelper03.getWritableDatabase();
-                            dbHelper03.saveLevel(level03, database);
+                            dbHelper03.insertLevel(level03, database);
                             dbHelper03.close();
                         }
 
@@ -339,7 +339,7 @@ public class MainActivity01 extends AppCompatActivity {
 
                         dbHelper04 = new Level04DbHelper(getApplicationContext());
                         database = dbHelper04.getReadableDatabase();
-                        Cursor cursor04 = dbHelper04.getLevel(database);
+                        Cursor cursor04 = dbHelper04.queryTop(database);
 
                         if (cursor04.moveToFirst()) {
                             level04 = Integer.parseInt(cursor04.getString(0));
@@ -347,7 +347,7 @@ public class MainActivity01 extends AppCompatActivity {
                             level04 = startLevel;
                             dbHelper04 = new Level04DbHelper(context);
                             database = dbHelper04.getWritableDatabase();
-                            dbHelper04.saveLevel(level04, database);
+                            dbHelper04.insertLevel(level04, database);
                             dbHelper04.close();
                         }
 
@@ -404,7 +404,7 @@ public class MainActivity01 extends AppCompatActivity {
         // returning from a play screen.
         mainDbHelper = new PointDbHelper(getApplicationContext());
         database = mainDbHelper.getReadableDatabase();
-        Cursor cursorMainLevel = mainDbHelper.getLevel(database);
+        Cursor cursorMainLevel = mainDbHelper.queryTop(database);
 
         if (cursorMainLevel.moveToFirst()) {
             mainLevel = Integer.parseInt(cursorMainLevel.getString(0));

@@ -1,5 +1,19 @@
 package com.welvedor.cerdascermatcermatagamaislam;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -135,9 +149,9 @@ public class PlayActivity01 extends AppCompatActivity {
 
     //Set FULL ADS
 
-    private r1.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
-    private y1.b_2 rewardedAd;
+    private RewardedAd rewardedAd;
     boolean rewardedLoading;
     /**
      * This is held between the reward callback and the next onResume. A value of 0 means nothing
@@ -145,11 +159,11 @@ public class PlayActivity01 extends AppCompatActivity {
      */
     private int pendingReward = 0;
 
-    private g1.i_2 bannerAd;
+    private AdView bannerAd;
 
     private void showInterstitial() {
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             // With no ad loaded, the reward is granted at once so the game still moves on to the
             // next question.
@@ -164,14 +178,14 @@ public class PlayActivity01 extends AppCompatActivity {
             return;
         }
 
-        rewardedAd.c(new g1.l_2() {
+        rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
-            public void e() {
+            public void onAdShowedFullScreenContent() {
                 Log.d("PlayActivity01", "onAdShowedFullScreenContent");
             }
 
             @Override
-            public void c(g1.a_2 adError) {
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
                 Log.d("PlayActivity01", "onAdFailedToShowFullScreenContent");
                 // The field is cleared on this path and in the next callback, so a used or failed
                 // ad is never shown twice.
@@ -179,20 +193,20 @@ public class PlayActivity01 extends AppCompatActivity {
             }
 
             @Override
-            public void b() {
+            public void onAdDismissedFullScreenContent() {
                 rewardedAd = null;
                 Log.d("PlayActivity01", "onAdDismissedFullScreenContent");
             }
         });
 
-        rewardedAd.d(PlayActivity01.this, new g1.q_2() {
+        rewardedAd.show(PlayActivity01.this, new OnUserEarnedRewardListener() {
             @Override
-            public void a(y1.a_2 rewardItem) {
+            public void onUserEarnedReward(RewardItem rewardItem) {
                 Log.d(TAG, "The user earned the reward.");
                 // pendingReward only records the amount. Coins are added later in onResume through
                 // animateRewardCoins.
-                pendingReward = rewardItem.b();
-                rewardItem.a();
+                pendingReward = rewardItem.getAmount();
+                rewardItem.getType();
             }
         });
     }
@@ -203,22 +217,22 @@ public class PlayActivity01 extends AppCompatActivity {
         if (rewardedAd == null) {
             String adUnitId = "";
             try {
-                adUnitId = String.valueOf(new AesDecryptor().decrypt(new AesDecryptor().encryptedRewardedId, getString(R.string.banner_id)));
+                adUnitId = String.valueOf(new AdUnitIdResolver().decrypt(new AdUnitIdResolver().encodedBlob50, getString(R.string.banner_id)));
             } catch (Exception e) {
                 e.printStackTrace();
             }
             rewardedLoading = true;
-            g1.f_2 adRequest = new g1.f_2.a_2().c();
-            y1.b_2.b(this, adUnitId, adRequest, new y1.c_2() {
+            AdRequest adRequest = new AdRequest.Builder().build();
+            RewardedAd.load(this, adUnitId, adRequest, new RewardedAdLoadCallback() {
                 @Override
-                public void a(g1.m_2 loadAdError) {
-                    Log.d("PlayActivity01", loadAdError.c());
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    Log.d("PlayActivity01", loadAdError.getMessage());
                     rewardedAd = null;
                     rewardedLoading = false;
                 }
 
                 @Override
-                public void b(y1.b_2 ad) {
+                public void onAdLoaded(RewardedAd ad) {
                     rewardedAd = ad;
                     Log.d("PlayActivity01", "onAdLoaded");
                     rewardedLoading = false;
@@ -883,9 +897,9 @@ public class PlayActivity01 extends AppCompatActivity {
         setContentView(R.layout.activity_play01);
 
         //Iklan
-        MobileAds.a(this, new m1.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(m1.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
@@ -1273,14 +1287,14 @@ public class PlayActivity01 extends AppCompatActivity {
         try {
             LinearLayout ll = (LinearLayout) findViewById(R.id.adView);
 
-            bannerAd = new g1.i_2(this);
+            bannerAd = new AdView(this);
             // The size and unit are set before the request is sent, and the view is added to the
             // adView layout afterwards.
-            bannerAd.setAdSize(g1.g_2.i);
-            bannerAd.setAdUnitId(String.valueOf(new AesDecryptor().decrypt(new AesDecryptor().encryptedBannerId, getString(R.string.banner_id))));
+            bannerAd.setAdSize(AdSize.BANNER);
+            bannerAd.setAdUnitId(String.valueOf(new AdUnitIdResolver().decrypt(new AdUnitIdResolver().encodedBlob46, getString(R.string.banner_id))));
 
-            g1.f_2 adRequest = new g1.f_2.a_2().c();
-            bannerAd.b(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            bannerAd.loadAd(adRequest);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -1298,7 +1312,7 @@ public class PlayActivity01 extends AppCompatActivity {
         }
         // bannerAd is null only if creating it failed inside the try block in onCreate.
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }
@@ -1306,7 +1320,7 @@ public class PlayActivity01 extends AppCompatActivity {
     @Override
     protected void onPause() {
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }
@@ -1321,7 +1335,7 @@ public class PlayActivity01 extends AppCompatActivity {
             animateRewardCoins();
         }
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
 
@@ -1342,21 +1356,21 @@ public class PlayActivity01 extends AppCompatActivity {
     public void loadInterstitialAd() {
         String adUnitId = "";
         try {
-            adUnitId = String.valueOf(new AesDecryptor().decrypt(new AesDecryptor().encryptedInterstitialId, getString(R.string.banner_id)));
+            adUnitId = String.valueOf(new AdUnitIdResolver().decrypt(new AdUnitIdResolver().encodedBlob49, getString(R.string.banner_id)));
         } catch (Exception e) {
             e.printStackTrace();
         }
-        g1.f_2 adRequest = new g1.f_2.a_2().c();
-        r1.a_2.b(this, adUnitId, adRequest,
-                new r1.b_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, adUnitId, adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void b(r1.a_2 interstitialAd) {
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
                         PlayActivity01.this.interstitialAd = interstitialAd;
                         Log.i("PlayActivity01", "onAdLoaded");
 
-                        interstitialAd.c(new g1.l_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 // On this path the coin reward for the sixth correct answer, and
                                 // the move to the next question, happen only after the ad has
                                 // closed. The field is cleared and a new ad is requested, so a
@@ -1367,27 +1381,27 @@ public class PlayActivity01 extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 PlayActivity01.this.interstitialAd = null;
 
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                             }
                         });
                     }
 
                     @Override
-                    public void a(g1.m_2 loadAdError) {
-                        Log.i("PlayActivity01", loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.i("PlayActivity01", loadAdError.getMessage());
                         PlayActivity01.this.interstitialAd = null;
 
                         String.format(
                                 "domain: %s, code: %d, message: %s",
-                                loadAdError.b(),
-                                loadAdError.a(),
-                                loadAdError.c());
+                                loadAdError.getDomain(),
+                                loadAdError.getCode(),
+                                loadAdError.getMessage());
                     }
                 });
     }
@@ -1540,7 +1554,7 @@ public class PlayActivity01 extends AppCompatActivity {
             // This runs before the helper call that receives the same scrambledText view, and
             // before setupQuestion resets the answer slots.
             showScrambledLetters(scrambledText, currentLevel);
-            new LetterButtonsHelper().setLetters(answerKey, scrambledText,
+            new LetterButtonsHelper().fillLetterButtons(answerKey, scrambledText,
                     letterButton1, letterButton2, letterButton3,
                     letterButton4, letterButton5, letterButton6,
                     letterButton7, letterButton8, letterButton9,
@@ -1724,7 +1738,7 @@ public class PlayActivity01 extends AppCompatActivity {
         checkButton.setEnabled(true);
         // This runs before TypingButtonsHelper, which receives the same scrambledText view.
         showScrambledLetters(scrambledText, currentLevel);
-        new TypingButtonsHelper().setLetters(answerKey, scrambledText,
+        new TypingButtonsHelper().fillTypingButtons(answerKey, scrambledText,
                 letterButton1, letterButton2, letterButton3,
                 letterButton4, letterButton5, letterButton6,
                 letterButton7, letterButton8, letterButton9,
@@ -1851,7 +1865,7 @@ public class PlayActivity01 extends AppCompatActivity {
         // The whole answer therefore always sits inside the 12 letters, provided it is no longer
         // than 12.
         answerKey = quizData.answers[i].trim() + String.valueOf(misc).trim();
-        typingAnimator.shuffle(answerKey.substring(0, 12), scrambledText);
+        typingAnimator.shuffleInto(answerKey.substring(0, 12), scrambledText);
         questionText.setText(quizData.questions[i].trim());
     }
 

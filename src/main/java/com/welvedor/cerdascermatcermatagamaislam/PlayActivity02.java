@@ -1699,8 +1699,8 @@ public class PlayActivity02 extends AppCompatActivity {
                                         // The reveal and board update run at the last step, 1340
                                         // ms, so they happen only after every letter button has
                                         // its new style.
-                                        new AnswerRevealer().revealAnswer(sourceKey, scrambledText, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8, letterButton9, letterButton10, letterButton11, letterButton12);
-                                        new AnswerBoardUpdater().updateBoard(unlockButton, videoButton, answerButton1, answerButton2, answerButton3, answerButton4, answerButton5, answerButton6, answerButton7, answerButton8, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8, letterButton9, letterButton10, letterButton11, letterButton12);
+                                        new AnswerRevealer().reveal(sourceKey, scrambledText, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8, letterButton9, letterButton10, letterButton11, letterButton12);
+                                        new AnswerBoardUpdater().update(unlockButton, videoButton, answerButton1, answerButton2, answerButton3, answerButton4, answerButton5, answerButton6, answerButton7, answerButton8, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8, letterButton9, letterButton10, letterButton11, letterButton12);
                                     }
                                 }, 1340
                         );
@@ -1721,7 +1721,7 @@ public class PlayActivity02 extends AppCompatActivity {
         loadCoins();
         loadPoints();
         // Here AnswerBoardUpdater runs at once, while loadNextQuestion waits for the 1340 ms step.
-        new AnswerBoardUpdater().updateBoard(unlockButton, videoButton, answerButton1, answerButton2, answerButton3, answerButton4, answerButton5, answerButton6, answerButton7, answerButton8, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8, letterButton9, letterButton10, letterButton11, letterButton12);
+        new AnswerBoardUpdater().update(unlockButton, videoButton, answerButton1, answerButton2, answerButton3, answerButton4, answerButton5, answerButton6, answerButton7, answerButton8, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8, letterButton9, letterButton10, letterButton11, letterButton12);
 
     }
     // PERMAINAN INI PERTAMA KALI DIMUAT
@@ -1735,7 +1735,7 @@ public class PlayActivity02 extends AppCompatActivity {
         if (currentText.trim().equals(answerText.trim())) {
             // AnswerChecker receives every control before onCorrectAnswer runs. pozice is the
             // current questionIndex.
-            new AnswerChecker().checkAnswer(unlockButton, videoButton, answerButton1, answerButton2, answerButton3, answerButton4, answerButton5, answerButton6, answerButton7, answerButton8, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8, letterButton9, letterButton10, letterButton11, letterButton12);
+            new AnswerChecker().apply(unlockButton, videoButton, answerButton1, answerButton2, answerButton3, answerButton4, answerButton5, answerButton6, answerButton7, answerButton8, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8, letterButton9, letterButton10, letterButton11, letterButton12);
             onCorrectAnswer(pozice);
         } else {
             onWrongAnswer();

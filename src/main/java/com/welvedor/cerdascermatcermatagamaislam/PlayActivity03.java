@@ -1,5 +1,19 @@
 package com.welvedor.cerdascermatcermatagamaislam;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -46,8 +60,8 @@ import app.data.TypingButtonsHelper;
 public class PlayActivity03 extends AppCompatActivity {
     int answerLength;
     Context context = this;
-    private r1.a_2 interstitialAd;
-    private y1.b_2 rewardedAd;
+    private InterstitialAd interstitialAd;
+    private RewardedAd rewardedAd;
     boolean rewardedAdLoading;
     /**
      * This holds a reward earned from a rewarded ad until onResume credits it. It stays 0 when
@@ -114,7 +128,7 @@ public class PlayActivity03 extends AppCompatActivity {
      */
     String pageCode = "P03";
 
-    private g1.i_2 adView;
+    private AdView adView;
 
     TextShuffler typewriter;
 
@@ -133,7 +147,7 @@ public class PlayActivity03 extends AppCompatActivity {
      */
     private void showInterstitial() {
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             awardCoinsAndAdvance();
         }
@@ -149,33 +163,33 @@ public class PlayActivity03 extends AppCompatActivity {
             return;
         }
 
-        rewardedAd.c(new g1.l_2() {
+        rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
-            public void b() {
+            public void onAdDismissedFullScreenContent() {
                 rewardedAd = null;
                 Log.d("PlayActivity03", "onAdDismissedFullScreenContent");
             }
 
             @Override
-            public void c(g1.a_2 adError) {
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
                 Log.d("PlayActivity03", "onAdFailedToShowFullScreenContent");
                 rewardedAd = null;
             }
 
             @Override
-            public void e() {
+            public void onAdShowedFullScreenContent() {
                 Log.d("PlayActivity03", "onAdShowedFullScreenContent");
             }
         });
 
         // The reward is not added to coins here. It is kept in pendingReward until onResume passes
         // it to awardPendingReward.
-        rewardedAd.d(this, new g1.q_2() {
+        rewardedAd.show(this, new OnUserEarnedRewardListener() {
             @Override
-            public void a(y1.a_2 rewardItem) {
+            public void onUserEarnedReward(RewardItem rewardItem) {
                 Log.d("TAG", "The user earned the reward.");
-                pendingReward = rewardItem.b();
-                rewardItem.a();
+                pendingReward = rewardItem.getAmount();
+                rewardItem.getType();
             }
         });
     }
@@ -197,20 +211,20 @@ public class PlayActivity03 extends AppCompatActivity {
             // This flag is set before the request and cleared in both load callbacks. onDestroy
             // reads it.
             rewardedAdLoading = true;
-            final g1.f_2 adRequest = new g1.f_2.a_2().c();
-            y1.b_2.b(this,
+            final AdRequest adRequest = new AdRequest.Builder().build();
+            RewardedAd.load(this,
                     adUnitId,
                     adRequest,
-                    new y1.c_2() {
+                    new RewardedAdLoadCallback() {
                         @Override
-                        public void a(g1.m_2 loadAdError) {
-                            Log.d("PlayActivity03", loadAdError.c());
+                        public void onAdFailedToLoad(LoadAdError loadAdError) {
+                            Log.d("PlayActivity03", loadAdError.getMessage());
                             rewardedAd = null;
                             rewardedAdLoading = false;
                         }
 
                         @Override
-                        public void b(y1.b_2 ad) {
+                        public void onAdLoaded(RewardedAd ad) {
                             rewardedAd = ad;
                             Log.d("PlayActivity03", "onAdLoaded");
                             rewardedAdLoading = false;
@@ -834,9 +848,9 @@ public class PlayActivity03 extends AppCompatActivity {
         // Every view looked up below must exist in this layout. setupLevel writes to all of them.
         setContentView(R.layout.activity_play01);
 
-        MobileAds.a(this, new m1.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(m1.b_2 initializationStatus) { }
+            public void onInitializationComplete(InitializationStatus initializationStatus) { }
         });
 
         // Ads are requested before the views are bound, so loading can overlap with the first
@@ -1161,11 +1175,11 @@ public class PlayActivity03 extends AppCompatActivity {
         // activity from starting.
         try {
             LinearLayout layout = findViewById(R.id.adView);
-            adView = new g1.i_2(this);
-            adView.setAdSize(g1.g_2.i);
+            adView = new AdView(this);
+            adView.setAdSize(AdSize.BANNER);
             adView.setAdUnitId(String.valueOf(new AdUnitIdResolver().decrypt(new AdUnitIdResolver().encodedBlob46, getString(R.string.banner_id))));
-            final g1.f_2 adRequest = new g1.f_2.a_2().c();
-            adView.b(adRequest);
+            final AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
             final LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             layout.addView(adView, params);
         } catch (Exception ex) {
@@ -1181,7 +1195,7 @@ public class PlayActivity03 extends AppCompatActivity {
         }
 
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -1189,7 +1203,7 @@ public class PlayActivity03 extends AppCompatActivity {
     @Override
     protected void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -1205,7 +1219,7 @@ public class PlayActivity03 extends AppCompatActivity {
         }
 
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -1230,23 +1244,23 @@ public class PlayActivity03 extends AppCompatActivity {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        final g1.f_2 adRequest = new g1.f_2.a_2().c();
-        r1.a_2.b(this,
+        final AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this,
                 adUnitId,
                 adRequest,
-                new r1.b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(g1.m_2 loadAdError) {
-                        Log.i("PlayActivity03", loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.i("PlayActivity03", loadAdError.getMessage());
                         interstitialAd = null;
                         String error =
                                 String.format(
                                         "domain: %s, code: %d, message: %s",
-                                        loadAdError.b(), loadAdError.a(), loadAdError.c());
+                                        loadAdError.getDomain(), loadAdError.getCode(), loadAdError.getMessage());
                     }
 
                     @Override
-                    public void b(r1.a_2 ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
                         Log.i("PlayActivity03", "onAdLoaded");
 
@@ -1254,22 +1268,22 @@ public class PlayActivity03 extends AppCompatActivity {
                         // credits the solved question and then requests the next interstitial. So
                         // when an interstitial is shown, the coins and the level advance arrive
                         // only through that method. The other two methods never credit or advance.
-                        ad.c(
-                                new g1.l_2() {
+                        ad.setFullScreenContentCallback(
+                                new FullScreenContentCallback() {
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         awardCoinsAndAdvance();
                                         interstitialAd = null;
                                         loadInterstitialAd();
                                     }
 
                                     @Override
-                                    public void c(g1.a_2 adError) {
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         interstitialAd = null;
                                     }
 
                                     @Override
-                                    public void e() { }
+                                    public void onAdShowedFullScreenContent() { }
                                 });
                     }
                 });
@@ -1609,7 +1623,7 @@ public class PlayActivity03 extends AppCompatActivity {
         String answerValue = quizBank.answers[currentLevel].toString().trim();
         if (inputValue.trim().equals(answerValue.trim())) {
             AnswerChecker answerChecker = new AnswerChecker();
-            answerChecker.check(hintLetterButton, videoButton, answerSlot1, answerSlot2, answerSlot3, answerSlot4, answerSlot5, answerSlot6, answerSlot7, answerSlot8, keyButton1, keyButton2, keyButton3, keyButton4, keyButton5, keyButton6, keyButton7, keyButton8, keyButton9, keyButton10, keyButton11, keyButton12);
+            answerChecker.apply(hintLetterButton, videoButton, answerSlot1, answerSlot2, answerSlot3, answerSlot4, answerSlot5, answerSlot6, answerSlot7, answerSlot8, keyButton1, keyButton2, keyButton3, keyButton4, keyButton5, keyButton6, keyButton7, keyButton8, keyButton9, keyButton10, keyButton11, keyButton12);
             showCorrectDialog(currentLevel);
         } else {
             showWrongDialog();

@@ -1,5 +1,19 @@
 package com.welvedor.cerdascermatcermatagamaislam;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -51,8 +65,8 @@ public class PlayActivity04 extends AppCompatActivity
 	 * at 1, so answers[1] to answers[40] must hold the playable questions.
 	 */
 	final SiraQuizBank quizBank = new SiraQuizBank();
-	private g1.i_2 adBanner;
-	private y1.b_2 rewardedAd;
+	private AdView adBanner;
+	private RewardedAd rewardedAd;
 	/**
 	 * Set only by resetAnswerSlots, from the trimmed answer of the current question. The hint
 	 * click guard and the slot checks in the hint reveal both depend on it. shuffleLetters
@@ -64,7 +78,7 @@ public class PlayActivity04 extends AppCompatActivity
 	 * hint, and the minimum balance needed to buy one. Changing it changes all three.
 	 */
 	final int stepValue = 1;
-	private r1.a_2 interstitialAd;
+	private InterstitialAd interstitialAd;
 	private int questionIndex;
 	/**
 	 * totalLevels is the last playable question and trophyLevel is one past it. When refreshBoard
@@ -201,7 +215,7 @@ public class PlayActivity04 extends AppCompatActivity
 		// Guarded because adBanner stays null when the banner block in onCreate throws before
 		// assigning it.
 		if (adBanner != null)
-			adBanner.c();
+			adBanner.pause();
 		super.onPause();
 	}
 
@@ -216,7 +230,7 @@ public class PlayActivity04 extends AppCompatActivity
 		// ad. When an ad is shown, the reward comes later: the callback registered in
 		// loadInterstitial calls awardAndAdvance from its b().
 		if (interstitialAd != null) {
-			interstitialAd.e(this);
+			interstitialAd.show(this);
 		} else {
 			awardAndAdvance();
 		}
@@ -247,37 +261,37 @@ public class PlayActivity04 extends AppCompatActivity
 			return;
 		}
 
-		rewardedAd.c(new g1.l_2() {
+		rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 			@Override
-			public void b() {
+			public void onAdDismissedFullScreenContent() {
 				// Dipanggil ketika pengguna menutup iklan
 				rewardedAd = null;
 				Log.d("PlayActivity04", "onAdDismissedFullScreenContent");
 			}
 
 			@Override
-			public void c(g1.a_2 adError) {
+			public void onAdFailedToShowFullScreenContent(AdError adError) {
 				// Dipanggil jika iklan gagal tampil
 				Log.d("PlayActivity04", "onAdFailedToShowFullScreenContent");
 				rewardedAd = null;
 			}
 
 			@Override
-			public void e() {
+			public void onAdShowedFullScreenContent() {
 				// Dipanggil ketika iklan mulai ditampilkan ke layar
 				Log.d("PlayActivity04", "onAdShowedFullScreenContent");
 			}
 		});
 
-		rewardedAd.d(this, new g1.q_2() {
+		rewardedAd.show(this, new OnUserEarnedRewardListener() {
 			@Override
-			public void a(y1.a_2 rewardItem) {
+			public void onUserEarnedReward(RewardItem rewardItem) {
 				// Dipanggil saat pengguna memperoleh hadiah
 				Log.d("TAG", "The user earned the reward.");
 				// The amount is only stored here. The coins are added in onResume, after the user
 				// is back from the full-screen ad.
-				pendingReward = rewardItem.b();
-				rewardItem.a();
+				pendingReward = rewardItem.getAmount();
+				rewardItem.getType();
 			}
 		});
 	}
@@ -312,20 +326,20 @@ public class PlayActivity04 extends AppCompatActivity
 			rewardLoading = true;
 
 			// Permintaan iklan untuk video berhadiah
-			y1.b_2.b(this,
-					adUnitId, new g1.f_2.a_2().c(),
-					new y1.c_2() {
+			RewardedAd.load(this,
+					adUnitId, new AdRequest.Builder().build(),
+					new RewardedAdLoadCallback() {
 
 						@Override
-						public void a(g1.m_2 loadAdError) {
+						public void onAdFailedToLoad(LoadAdError loadAdError) {
 							// Iklan gagal dimuat, log kesalahan dan reset variabel
-							Log.d("PlayActivity04", loadAdError.c());
+							Log.d("PlayActivity04", loadAdError.getMessage());
 							rewardedAd = null;
 							rewardLoading = false;
 						}
 
 						@Override
-						public void b(y1.b_2 ad) {
+						public void onAdLoaded(RewardedAd ad) {
 							// Iklan berhasil dimuat
 							rewardedAd = ad;
 							Log.d("PlayActivity04", "onAdLoaded");
@@ -465,7 +479,7 @@ public class PlayActivity04 extends AppCompatActivity
 		}
 
 		if (adBanner != null)
-			adBanner.d();
+			adBanner.resume();
 
 	}
 
@@ -483,16 +497,16 @@ public class PlayActivity04 extends AppCompatActivity
 			e.printStackTrace();
 			interstitialAdUnitId = "";
 		}
-		r1.a_2.b(this, interstitialAdUnitId,
-				new g1.f_2.a_2().c(), new r1.b_2() {
+		InterstitialAd.load(this, interstitialAdUnitId,
+				new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
 					@Override
-					public void b(r1.a_2 iAd) {
+					public void onAdLoaded(InterstitialAd iAd) {
 						// Menyimpan objek iklan interstitial.
 						interstitialAd = iAd;
 						Log.i("PlayActivity04", "onAdLoaded");
-						interstitialAd.c(new g1.l_2() {
+						interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 							@Override
-							public void b() {
+							public void onAdDismissedFullScreenContent() {
 								awardAndAdvance();
 								// Cleared before the reload, so showInterstitial uses the
 								// direct-award path until the new ad arrives.
@@ -501,11 +515,11 @@ public class PlayActivity04 extends AppCompatActivity
 							}
 
 							@Override
-							public void e() {
+							public void onAdShowedFullScreenContent() {
 							}
 
 							@Override
-							public void c(g1.a_2 adError) {
+							public void onAdFailedToShowFullScreenContent(AdError adError) {
 								// Clearing the field sends later calls down the direct-award path
 								// in showInterstitial.
 								interstitialAd = null;
@@ -515,17 +529,17 @@ public class PlayActivity04 extends AppCompatActivity
 					}
 
 					@Override
-					public void a(g1.m_2 loadAdError) {
+					public void onAdFailedToLoad(LoadAdError loadAdError) {
 						// With the field null, showInterstitial awards directly; no retry is made
 						// from here.
 						interstitialAd = null;
-						Log.i("PlayActivity04", loadAdError.c());
+						Log.i("PlayActivity04", loadAdError.getMessage());
 						String error =
 								String.format(
 										"domain: %s, code: %d, message: %s",
-										loadAdError.b(),
-										loadAdError.a(),
-										loadAdError.c());
+										loadAdError.getDomain(),
+										loadAdError.getCode(),
+										loadAdError.getMessage());
 					}
 				});
 	}
@@ -1175,9 +1189,9 @@ public class PlayActivity04 extends AppCompatActivity
 		// Every view must be bound before setupLevel, which reads and writes them straight away.
 		super.onCreate(stateBundle);
 		setContentView(R.layout.activity_play01);
-		MobileAds.a(this, new m1.c_2() {
+		MobileAds.initialize(this, new OnInitializationCompleteListener() {
 			@Override
-			public void a(m1.b_2 status) {
+			public void onInitializationComplete(InitializationStatus status) {
 			}
 		});
 
@@ -1544,12 +1558,12 @@ public class PlayActivity04 extends AppCompatActivity
 			// everything else is already set up.
 			LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
 			// Membuat banner iklan
-			adBanner = new g1.i_2(this);
-			adBanner.setAdSize(g1.g_2.i);
+			adBanner = new AdView(this);
+			adBanner.setAdSize(AdSize.BANNER);
 			adBanner.setAdUnitId(String.valueOf(new AdUnitIdResolver().decrypt(new AdUnitIdResolver().encodedBlob46, PlayActivity04.this.getString(R.string.banner_id))));
 			// Memulai pemuatan iklan
-			g1.f_2 adRequest = new g1.f_2.a_2().c();
-			adBanner.b(adRequest);
+			AdRequest adRequest = new AdRequest.Builder().build();
+			adBanner.loadAd(adRequest);
 
 			LinearLayout.LayoutParams adParams =
 					new LinearLayout.LayoutParams(
@@ -1574,7 +1588,7 @@ public class PlayActivity04 extends AppCompatActivity
 			rewardedAd = null;
 		}
 		if (adBanner != null)
-			adBanner.a();
+			adBanner.destroy();
 		super.onDestroy();
 	}
 
@@ -2057,7 +2071,7 @@ public class PlayActivity04 extends AppCompatActivity
 
 		if (concButton.trim().equals(answerString.trim()))
 		{
-			new AnswerChecker().markCorrect(hintImage, videoImage, answerButton1, answerButton2, answerButton3, answerButton4, answerButton5, answerButton6, answerButton7, answerButton8, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8, letterButton9, letterButton10, letterButton11, letterButton12);
+			new AnswerChecker().apply(hintImage, videoImage, answerButton1, answerButton2, answerButton3, answerButton4, answerButton5, answerButton6, answerButton7, answerButton8, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8, letterButton9, letterButton10, letterButton11, letterButton12);
 			onLevelCompleted(index);
 		} else
 		{

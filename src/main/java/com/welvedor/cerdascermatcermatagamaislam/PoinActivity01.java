@@ -1,5 +1,8 @@
 package com.welvedor.cerdascermatcermatagamaislam;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -29,7 +32,7 @@ public class PoinActivity01 extends AppCompatActivity {
      * stored n from 1 to 69 maps to avatar_n. The length is 70, so any value outside 0..69 throws
      * ArrayIndexOutOfBoundsException.
      */
-    static int[] avatarIcons = new int[] { R.drawable.avatar_01,R.drawable.avatar_01,R.drawable.avatar_02,R.drawable.avatar_03,R.drawable.avatar_04,R.drawable.avatar_05,R.drawable.avatar_06,R.drawable.avatar_07,R.drawable.avatar_08,R.drawable.avatar_09,R.drawable.avatar_10,R.drawable.avatar_11,R.drawable.avatar_12,R.drawable.avatar_13,R.drawable.avatar_14,R.drawable.avatar_15,R.drawable.avatar_16,R.drawable.avatar_17,R.drawable.avatar_18,R.drawable.avatar_19,R.drawable.avatar_20,R.drawable.avatar_21,R.drawable.avatar_22,R.drawable.avatar_23,R.drawable.avatar_24,R.drawable.avatar_25,R.drawable.avatar_26,R.drawable.avatar_27,R.drawable.avatar_28,R.drawable.avatar_29,R.drawable.avatar_30,R.drawable.avatar_31,R.drawable.avatar_32,R.drawable.avatar_33,R.drawable.avatar_34,R.drawable.avatar_35,R.drawable.avatar_36,R.drawable.avatar_37,R.drawable.avatar_38,R.drawable.avatar_39,R.drawable.avatar_40,R.drawable.avatar_41,R.drawable.avatar_42,R.drawable.avatar_43,R.drawable.avatar_44,R.drawable.avatar_45,R.drawable.avatar_46,R.drawable.avatar_47,R.drawable.avatar_48,R.drawable.avatar_49,R.drawable.avatar_50,R.drawable.avatar_51,R.drawable.avatar_52,R.drawable.avatar_53,R.drawable.avatar_54,R.drawable.avatar_55,R.drawable.avatar_56,R.drawable.avatar_57,R.drawable.avatar_58,R.drawable.avatar_59,R.drawable.avatar_60,R.drawable.avatar_61,R.drawable.avatar_62,R.drawable.avatar_63,R.drawable.avatar_64,R.drawable.avatar_65,R.drawable.avatar_66,R.drawable.avatar_67,R.drawable.avatar_68,R.drawable.avatar_69};
+    public static int[] avatarIcons = new int[] { R.drawable.avatar_01,R.drawable.avatar_01,R.drawable.avatar_02,R.drawable.avatar_03,R.drawable.avatar_04,R.drawable.avatar_05,R.drawable.avatar_06,R.drawable.avatar_07,R.drawable.avatar_08,R.drawable.avatar_09,R.drawable.avatar_10,R.drawable.avatar_11,R.drawable.avatar_12,R.drawable.avatar_13,R.drawable.avatar_14,R.drawable.avatar_15,R.drawable.avatar_16,R.drawable.avatar_17,R.drawable.avatar_18,R.drawable.avatar_19,R.drawable.avatar_20,R.drawable.avatar_21,R.drawable.avatar_22,R.drawable.avatar_23,R.drawable.avatar_24,R.drawable.avatar_25,R.drawable.avatar_26,R.drawable.avatar_27,R.drawable.avatar_28,R.drawable.avatar_29,R.drawable.avatar_30,R.drawable.avatar_31,R.drawable.avatar_32,R.drawable.avatar_33,R.drawable.avatar_34,R.drawable.avatar_35,R.drawable.avatar_36,R.drawable.avatar_37,R.drawable.avatar_38,R.drawable.avatar_39,R.drawable.avatar_40,R.drawable.avatar_41,R.drawable.avatar_42,R.drawable.avatar_43,R.drawable.avatar_44,R.drawable.avatar_45,R.drawable.avatar_46,R.drawable.avatar_47,R.drawable.avatar_48,R.drawable.avatar_49,R.drawable.avatar_50,R.drawable.avatar_51,R.drawable.avatar_52,R.drawable.avatar_53,R.drawable.avatar_54,R.drawable.avatar_55,R.drawable.avatar_56,R.drawable.avatar_57,R.drawable.avatar_58,R.drawable.avatar_59,R.drawable.avatar_60,R.drawable.avatar_61,R.drawable.avatar_62,R.drawable.avatar_63,R.drawable.avatar_64,R.drawable.avatar_65,R.drawable.avatar_66,R.drawable.avatar_67,R.drawable.avatar_68,R.drawable.avatar_69};
 
     UserDbHelper dbHelper;
     SQLiteDatabase database;
@@ -43,7 +46,7 @@ public class PoinActivity01 extends AppCompatActivity {
         finish();
     }
 
-    private g1.i_2 adView;
+    private AdView adView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -148,17 +151,17 @@ public class PoinActivity01 extends AppCompatActivity {
         try {
             LinearLayout heroLayout = findViewById(R.id.adView);
             // From here on adView is non-null, even if a later step in this block throws.
-            adView = new g1.i_2(this);
-            adView.setAdSize(g1.g_2.k);
+            adView = new AdView(this);
+            adView.setAdSize(AdSize.BANNER);
 
             //mendekripsi decrypt
             AdUnitIdResolver resolver = new AdUnitIdResolver();
-            String adUnitId = resolver.decrypt(new AdUnitIdResolver().encodedBlob, getString(R.string.banner_id));
+            String adUnitId = resolver.decrypt(new AdUnitIdResolver().encodedBlob46, getString(R.string.banner_id));
             //akhir mendekripsi
 
             adView.setAdUnitId(String.valueOf(adUnitId));
-            g1.f_2 adRequest = new g1.f_2.a_2().c();
-            adView.b(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT
@@ -174,19 +177,19 @@ public class PoinActivity01 extends AppCompatActivity {
 @Override
 public void onPause() {
     // adView is still null when the ad setup threw before it was assigned.
-    if (adView != null) adView.c();
+    if (adView != null) adView.pause();
     super.onPause();
 }
 
 @Override
 public void onResume() {
     super.onResume();
-    if (adView != null) adView.d();
+    if (adView != null) adView.resume();
 }
 
 @Override
 public void onDestroy() {
-    if (adView != null) adView.a();
+    if (adView != null) adView.destroy();
     super.onDestroy();
 }
 // Akhir Iklan

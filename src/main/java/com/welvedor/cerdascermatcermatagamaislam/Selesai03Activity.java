@@ -1,5 +1,8 @@
 package com.welvedor.cerdascermatcermatagamaislam;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaPlayer;
@@ -60,7 +63,7 @@ public class Selesai03Activity extends AppCompatActivity {
         finish();
     }
 
-    private g1.i_2 adView;
+    private AdView adView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -77,17 +80,17 @@ public class Selesai03Activity extends AppCompatActivity {
         // Iklan
         try {
             LinearLayout heroLayout = findViewById(R.id.adView);
-            adView = new g1.i_2(this);
-            adView.setAdSize(g1.g_2.k);
+            adView = new AdView(this);
+            adView.setAdSize(AdSize.BANNER);
 
             //mendekripsi decrypt
             AdUnitIdResolver resolver = new AdUnitIdResolver();
-            String adUnitId = resolver.decrypt(new AdUnitIdResolver().encodedBlob, getString(R.string.banner_id));
+            String adUnitId = resolver.decrypt(new AdUnitIdResolver().encodedBlob46, getString(R.string.banner_id));
             //akhir mendekripsi
 
             adView.setAdUnitId(String.valueOf(adUnitId));
-            g1.f_2 adRequest = new g1.f_2.a_2().c();
-            adView.b(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT
@@ -120,19 +123,19 @@ public class Selesai03Activity extends AppCompatActivity {
 @Override
 public void onPause() {
     // adView is still null when the ad setup threw before it was assigned.
-    if (adView != null) adView.c();
+    if (adView != null) adView.pause();
     super.onPause();
 }
 
 @Override
 public void onResume() {
     super.onResume();
-    if (adView != null) adView.d();
+    if (adView != null) adView.resume();
 }
 
 @Override
 public void onDestroy() {
-    if (adView != null) adView.a();
+    if (adView != null) adView.destroy();
     super.onDestroy();
 }
 // Akhir Iklan

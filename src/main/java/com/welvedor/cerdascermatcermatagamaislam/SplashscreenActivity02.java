@@ -203,7 +203,7 @@ public class SplashscreenActivity02 extends androidx.appcompat.app.AppCompatActi
         currentPlayerCursor = databaseHelper.queryJenisB(database);
         // Column 1 of the first result row is taken as the player name, so this depends on the
         // column order the query returns. With no row the name falls back to "AAAAA", which never
-        // equals "Player 1", so the button then leads to MainActivity.
+        // equals "Player 1", so the button then leads to MainActivity01.
         if (currentPlayerCursor.moveToFirst()) {
             currentPlayerName = currentPlayerCursor.getString(1);
         }else
@@ -221,7 +221,7 @@ public class SplashscreenActivity02 extends androidx.appcompat.app.AppCompatActi
                 if (currentPlayerName.equals("Player 1")) {
                     intent = new Intent(SplashscreenActivity02.this, SettingAcountActivity01.class);
                 }else
-                    intent = new Intent(SplashscreenActivity02.this, MainActivity.class);
+                    intent = new Intent(SplashscreenActivity02.this, MainActivity01.class);
 
                 startActivity(intent);
                 // finish removes the splash screen so Back from the next screen does not return

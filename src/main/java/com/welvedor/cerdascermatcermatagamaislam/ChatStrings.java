@@ -1,0 +1,5 @@
+package com.welvedor.cerdascermatcermatagamaislam;
+
+public class ChatStrings {
+    String payloadUpperU = "x/DpEzENMC00qCE4rD0a6uZmCdze5wr32hovfF3AunxoVZ79YSiAlhu9bnrChJhS";
+}

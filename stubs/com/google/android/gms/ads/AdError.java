@@ -1,0 +1,25 @@
+// Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt here): only what this app calls.
+package com.google.android.gms.ads;
+
+public class AdError {
+    final int code;
+    final String message, domain;
+
+    public AdError(int code, String message, String domain) {
+        this.code = code;
+        this.message = message;
+        this.domain = domain;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getDomain() {
+        return domain;
+    }
+}
