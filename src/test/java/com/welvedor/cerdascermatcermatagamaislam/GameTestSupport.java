@@ -12,7 +12,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Looper;
 import android.view.View;
-import android.widget.Button;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -86,10 +85,6 @@ public abstract class GameTestSupport {
 
     static AlertDialog latestDialog() {
         return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-    }
-
-    static Button dialogButton(int id) {
-        return latestDialog().findViewById(id);
     }
 
     /** First column of the first row of a query on one of the app's databases. */

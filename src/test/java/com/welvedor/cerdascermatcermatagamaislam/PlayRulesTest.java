@@ -37,7 +37,6 @@ public class PlayRulesTest extends GameTestSupport {
     }
 
     void setCoins(int coins) {
-        read(new CoinDbHelper(app), "SELECT 1");
         write(new CoinDbHelper(app), "tabel_coin", "jumlah_coin", String.valueOf(coins));
     }
 

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.database.sqlite.SQLiteOpenHelper;
-import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -18,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.data.CoinDbHelper;
-import app.data.CollectionDbHelper;
 import app.data.Level01DbHelper;
 import app.data.Level02DbHelper;
 import app.data.Level03DbHelper;
@@ -72,6 +70,8 @@ public class PlayTest extends GameTestSupport {
         assertEquals(answers[1].trim(), slots(play));
 
         click(play.findViewById(R.id.button_cek));
+        assertFalse(play.findViewById(R.id.btn1).isEnabled());
+        assertFalse(play.findViewById(R.id.jawaban1).isEnabled());
         idle(1000);
         click(latestDialog().findViewById(R.id.lanjut));
         idle(1000);
