@@ -1,8 +1,5 @@
 package com.welvedor.cerdascermatcermatagamaislam;
 
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
 import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaPlayer;
@@ -14,6 +11,9 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.welvedor.nofriandi.cerdascermatislam.R;
 
 /**
