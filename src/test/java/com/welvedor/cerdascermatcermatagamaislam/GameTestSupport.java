@@ -13,17 +13,18 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Looper;
 import android.view.View;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.welvedor.nofriandi.cerdascermatislam.R;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
+
+import app.data.CoinDbHelper;
 
 /** What every screen test needs: known raw sounds, a running clock, the databases, the next screen. */
 public abstract class GameTestSupport {
@@ -55,19 +56,14 @@ public abstract class GameTestSupport {
     static Activity follow(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
         if (next == null) throw new AssertionError("no screen was started from " + from.getClass().getSimpleName());
-        try {
-            Activity activity = Robolectric.buildActivity(
-                    Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-            idle(0);
-            return activity;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        Activity activity = Robolectric.buildActivity(classOf(next).asSubclass(Activity.class), next).setup().get();
+        idle(0);
+        return activity;
     }
 
     static Class<?> nextScreen(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
-        return next == null ? null : next.getComponent() == null ? null : classOf(next);
+        return next == null ? null : classOf(next);
     }
 
     private static Class<?> classOf(Intent intent) {
@@ -95,6 +91,14 @@ public abstract class GameTestSupport {
         } finally {
             helper.close();
         }
+    }
+
+    String coins() {
+        return read(new CoinDbHelper(app), "SELECT jumlah_coin FROM tabel_coin");
+    }
+
+    void setCoins(int coins) {
+        write(new CoinDbHelper(app), "tabel_coin", "jumlah_coin", String.valueOf(coins));
     }
 
     void write(SQLiteOpenHelper helper, String table, String column, String value) {

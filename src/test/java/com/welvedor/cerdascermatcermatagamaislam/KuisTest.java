@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.data.CoinDbHelper;
 import app.data.LevelDbHelper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,14 +34,6 @@ public class KuisTest extends GameTestSupport {
 
     static Button wrongOption(KuisActivity01 quiz, String letter) {
         return option(quiz, letter.equals("A") ? "B" : "A");
-    }
-
-    String coins() {
-        return read(new CoinDbHelper(app), "SELECT jumlah_coin FROM tabel_coin");
-    }
-
-    void setCoins(int coins) {
-        write(new CoinDbHelper(app), "tabel_coin", "jumlah_coin", String.valueOf(coins));
     }
 
     static String score(KuisActivity01 quiz) {

@@ -20,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import app.data.CoinDbHelper;
 import app.data.CollectionDbHelper;
 import app.data.Level01DbHelper;
 import app.data.Level02DbHelper;
@@ -31,14 +30,6 @@ import app.data.Level04DbHelper;
 @RunWith(RobolectricTestRunner.class)
 public class PlayRulesTest extends GameTestSupport {
     final String answer = new IslamQuizData().answers[1].trim();
-
-    String coins() {
-        return read(new CoinDbHelper(app), "SELECT jumlah_coin FROM tabel_coin");
-    }
-
-    void setCoins(int coins) {
-        write(new CoinDbHelper(app), "tabel_coin", "jumlah_coin", String.valueOf(coins));
-    }
 
     @Test
     public void aSlotGivesItsLetterBackAndAWrongWordShowsTheWrongDialog() {

@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.data.CoinDbHelper;
 import app.data.Level01DbHelper;
 import app.data.Level02DbHelper;
 import app.data.Level03DbHelper;
@@ -50,10 +49,6 @@ public class PlayTest extends GameTestSupport {
         StringBuilder word = new StringBuilder();
         for (int id : SLOTS) word.append(((Button) play.findViewById(id)).getText());
         return word.toString();
-    }
-
-    String coins() {
-        return read(new CoinDbHelper(app), "SELECT jumlah_coin FROM tabel_coin");
     }
 
     String points() {
