@@ -58,6 +58,7 @@ public class LaunchTest extends GameTestSupport {
         ((EditText) setup.findViewById(R.id.nama)).setText("Aisyah");
         GridView avatars = setup.findViewById(R.id.listview);
         avatars.performItemClick(null, 4, 4);
+        assertTrue(avatars.getChildAt(4).isActivated());
         click(setup.findViewById(R.id.menu));
 
         assertEquals("Aisyah", users("SELECT nama_user FROM user_info WHERE id_user = '055'"));
