@@ -168,6 +168,8 @@ public class HasilActivity01 extends AppCompatActivity {
             // total stays 0 before any increment.
             this.points = Integer.parseInt(this.cursor.getString(2)) + 0;
         }
+        this.cursor.close();
+        userDbHelper.close();
         // Only an exact score of 100 adds one to the stored total and writes it back. Any other
         // score leaves the database untouched and shows the failure message.
         if (this.score == 100) {
