@@ -127,7 +127,7 @@ public class IslamQuizData {
 		   		"\tENAM\t",
 		   		"\tDUA\t",
 		   		"\tALLAH\t",
-		   		"\tPUASA\t",
+		   		"\tHAJI\t",
 		   		"\tBENAR\t",
 		   		"\tMUAZIN\t",
 		   		"\tWAJIB\t",

@@ -88,6 +88,18 @@ public class PlayTest extends GameTestSupport {
     }
 
     @Test
+    public void theFifthPillarIsHaji() {
+        write(new Level01DbHelper(app), "tabel_level01", "id_level", "6");
+        Activity play = start(PlayActivity01.class);
+        type(play, "HAJI");
+        click(play.findViewById(R.id.button_cek));
+        idle(1000);
+        click(latestDialog().findViewById(R.id.lanjut));
+        idle(1000);
+        assertEquals("2", coins());
+    }
+
+    @Test
     public void quranCategoryRightWordPaysAndMovesOn() {
         QuranQuizData data = new QuranQuizData();
         answerRight(PlayActivity02.class, data.answers, data.questions, new Level02DbHelper(app), "tabel_level02");
