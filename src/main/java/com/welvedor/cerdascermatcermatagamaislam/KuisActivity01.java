@@ -144,9 +144,9 @@ public class KuisActivity01 extends AppCompatActivity {
      * Shared by correctSound, onWrongAnswer and onTimeUp. Each of them releases the previous
      * player before creating a new one.
      */
-    private MediaPlayer mpFeedback = new MediaPlayer();
-    MediaPlayer mpKlik = new MediaPlayer();
-    MediaPlayer mpKoin = new MediaPlayer();
+    private MediaPlayer mpFeedback;
+    MediaPlayer mpKlik;
+    MediaPlayer mpKoin;
 
    /**
     * These arrays are replaced by IslamQuizBank arrays in onCreate before nextQuestion reads any
@@ -538,6 +538,9 @@ public class KuisActivity01 extends AppCompatActivity {
             }.start();
         } else {
             // Resumes from the last value written by a tick.
+            if (countDownTimerLanjutan != null) {
+                countDownTimerLanjutan.cancel();
+            }
             countDownTimerLanjutan = new CountDownTimer(sisaWaktu, 1000) {
                 @Override
                 public void onTick(long milliSecondTillFinish) {
@@ -697,6 +700,7 @@ public class KuisActivity01 extends AppCompatActivity {
         if (cursorLevel.moveToFirst()) {
             level = Integer.parseInt(cursorLevel.getString(0)) + 1;
         }
+        cursorLevel.close();
         // The new level is written as soon as the quiz opens, before any answer or result.
         SQLiteDatabase writableDatabase = helperLevel.getWritableDatabase();
         helperLevel.insertLevel(String.valueOf(level), writableDatabase);
@@ -1331,6 +1335,7 @@ public class KuisActivity01 extends AppCompatActivity {
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         mInterstitialAd = null;
+                                        showMessage();
                                     }
 
                                     @Override
@@ -1357,6 +1362,8 @@ public class KuisActivity01 extends AppCompatActivity {
         } else {
             jumlahKoin = 0;
         }
+        cursorCoin.close();
+        helperCoin.close();
 
         koin.setText(String.valueOf(jumlahKoin));
     }
@@ -1381,6 +1388,9 @@ public class KuisActivity01 extends AppCompatActivity {
      */
     public void onWrongAnswer(Activity context) {   //metode jika jawaban salah
         cancelCountDownTimer();
+        if (countDownTimerLanjutan != null) {
+            countDownTimerLanjutan.cancel();
+        }
         Toast.makeText(KuisActivity01.this, "Game Over", Toast.LENGTH_SHORT).show();
         if ((mpFeedback != null)) {
             mpFeedback.stop();

@@ -63,6 +63,8 @@ public class KuisTest extends GameTestSupport {
         String first = new IslamQuizBank().answerKeys5[0].trim();
         click(option(quiz, first));
         idle(1000);
+        click(quiz.findViewById(R.id.bantuan1));
+        click(latestDialog().findViewById(R.id.lanjut));
         click(wrongOption(quiz, new IslamQuizBank().answerLetters2[0].trim()));
         idle(1200);
         assertEquals("10", score(quiz));
@@ -70,6 +72,7 @@ public class KuisTest extends GameTestSupport {
         KuisActivity01 slow = start(KuisActivity01.class);
         idle(183_000);
         assertEquals("0", score(slow));
+        assertNull(shadowOf(quiz).getNextStartedActivity());
     }
 
     @Test
