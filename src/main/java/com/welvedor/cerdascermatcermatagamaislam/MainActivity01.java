@@ -42,7 +42,7 @@ import app.data.PointDbHelper;
  * the finished screen for that category.
  */
 public class MainActivity01 extends AppCompatActivity {
-    private MediaPlayer clickPlayer = new MediaPlayer();
+    private MediaPlayer clickPlayer;
     Context context = this;
     private InterstitialAd interstitialAd;
 
@@ -184,11 +184,14 @@ public class MainActivity01 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super runs first, then the click sound plays, then the ad is shown or the activity
-        // finished.
-        super.onBackPressed();
+        // The click sound plays, then the loaded ad is shown, or super runs and the activity
+        // finishes.
         playClickSound(this);
-        showInterstitialOrFinish();
+        if (interstitialAd != null) {
+            showInterstitialOrFinish();
+        } else {
+            super.onBackPressed();
+        }
     }
 
     @Override
@@ -260,6 +263,7 @@ public class MainActivity01 extends AppCompatActivity {
                         if (cursor01.moveToFirst()) {
                             level01 = Integer.parseInt(cursor01.getString(0));
                         } else {
+                            dbHelper01.close();
                             // No saved row: store startLevel so the next tap reads it from the
                             // database instead of seeding again.
                             level01 = startLevel;
@@ -268,6 +272,8 @@ public class MainActivity01 extends AppCompatActivity {
                             dbHelper01.insertLevel(level01, database);
                             dbHelper01.close();
                         }
+                        cursor01.close();
+                        dbHelper01.close();
 
                         Intent intent;
                         // Keep playing while questions remain, else show the finished screen
@@ -290,12 +296,15 @@ public class MainActivity01 extends AppCompatActivity {
                         if (cursor02.moveToFirst()) {
                             level02 = Integer.parseInt(cursor02.getString(0));
                         } else {
+                            dbHelper02.close();
                             level02 = startLevel;
                             dbHelper02 = new Level02DbHelper(context);
                             database = dbHelper02.getWritableDatabase();
                             dbHelper02.insertLevel(level02, database);
                             dbHelper02.close();
                         }
+                        cursor02.close();
+                        dbHelper02.close();
 
                         Intent intent02;
                         // Keep playing while questions remain, else show the finished screen
@@ -317,12 +326,15 @@ public class MainActivity01 extends AppCompatActivity {
                         if (cursor03.moveToFirst()) {
                             level03 = Integer.parseInt(cursor03.getString(0));
                         } else {
+                            dbHelper03.close();
                             level03 = startLevel;
                             dbHelper03 = new Level03DbHelper(context);
                             database = dbHelper03.getWritableDatabase();
                             dbHelper03.insertLevel(level03, database);
                             dbHelper03.close();
                         }
+                        cursor03.close();
+                        dbHelper03.close();
 
                         Intent intent03;
                         // Keep playing while questions remain, else show the finished screen
@@ -344,12 +356,15 @@ public class MainActivity01 extends AppCompatActivity {
                         if (cursor04.moveToFirst()) {
                             level04 = Integer.parseInt(cursor04.getString(0));
                         } else {
+                            dbHelper04.close();
                             level04 = startLevel;
                             dbHelper04 = new Level04DbHelper(context);
                             database = dbHelper04.getWritableDatabase();
                             dbHelper04.insertLevel(level04, database);
                             dbHelper04.close();
                         }
+                        cursor04.close();
+                        dbHelper04.close();
 
                         Intent intent04;
                         // Keep playing while questions remain, else show the finished screen
@@ -409,8 +424,11 @@ public class MainActivity01 extends AppCompatActivity {
         if (cursorMainLevel.moveToFirst()) {
             mainLevel = Integer.parseInt(cursorMainLevel.getString(0));
         } else {
+            mainDbHelper.close();
             resetProgress();
         }
+        cursorMainLevel.close();
+        mainDbHelper.close();
 
     }
 
