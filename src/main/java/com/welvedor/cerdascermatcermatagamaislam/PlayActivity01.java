@@ -129,13 +129,13 @@ public class PlayActivity01 extends AppCompatActivity {
     //Animasi koin
     Animation coinAnimation;
 
-    MediaPlayer klikPlayer = new MediaPlayer();
-    MediaPlayer awalPlayer = new MediaPlayer();
-    MediaPlayer ketikPlayer = new MediaPlayer();
-    MediaPlayer gagalPlayer = new MediaPlayer();
-    MediaPlayer applausePlayer = new MediaPlayer();
-    MediaPlayer coinPlayer = new MediaPlayer();
-    MediaPlayer winPlayer = new MediaPlayer();
+    MediaPlayer klikPlayer;
+    MediaPlayer awalPlayer;
+    MediaPlayer ketikPlayer;
+    MediaPlayer gagalPlayer;
+    MediaPlayer applausePlayer;
+    MediaPlayer coinPlayer;
+    MediaPlayer winPlayer;
 
     AlertDialog.Builder alertBuilder;
     View dialogView;
@@ -190,12 +190,14 @@ public class PlayActivity01 extends AppCompatActivity {
                 // The field is cleared on this path and in the next callback, so a used or failed
                 // ad is never shown twice.
                 rewardedAd = null;
+                loadRewardedAd();
             }
 
             @Override
             public void onAdDismissedFullScreenContent() {
                 rewardedAd = null;
                 Log.d("PlayActivity01", "onAdDismissedFullScreenContent");
+                loadRewardedAd();
             }
         });
 
@@ -1383,6 +1385,7 @@ public class PlayActivity01 extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 PlayActivity01.this.interstitialAd = null;
+                                animateCoinReward();
 
                             }
 
@@ -1415,8 +1418,12 @@ public class PlayActivity01 extends AppCompatActivity {
         // value would throw NumberFormatException.
         if (cursor.moveToFirst()) {
             currentLevel = Integer.parseInt(cursor.getString(0));
+            cursor.close();
+            levelDb.close();
         } else {
             currentLevel = initialValue;
+            cursor.close();
+            levelDb.close();
             levelDb = new Level01DbHelper(context);
             database = levelDb.getWritableDatabase();
             levelDb.insertLevel(currentLevel, database);
@@ -1436,6 +1443,8 @@ public class PlayActivity01 extends AppCompatActivity {
         } else {
             pointCount = 0;
         }
+        cursor.close();
+        pointDb.close();
         pointsText.setText("Points : " + String.valueOf(pointCount));
     }
 
@@ -1453,6 +1462,8 @@ public class PlayActivity01 extends AppCompatActivity {
         } else {
             coinCount = 0;
         }
+        cursor.close();
+        coinDb.close();
         coinText.setText(String.valueOf(coinCount));
     }
 

@@ -83,6 +83,9 @@ public class PlayRulesTest extends GameTestSupport {
         controller.pause().resume();
         idle(1000);
         assertEquals(String.valueOf(com.google.android.gms.ads.StandInAds.REWARD_AMOUNT), coins());
+
+        click(controller.get().findViewById(R.id.video));
+        assertEquals(View.VISIBLE, ((Button) latestDialog().findViewById(R.id.btn_yes)).getVisibility());
     }
 
     /** Answers the last question of a category: its trophy is stored and the dialog leads to the collection. */
