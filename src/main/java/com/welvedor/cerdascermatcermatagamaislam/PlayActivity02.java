@@ -107,10 +107,10 @@ public class PlayActivity02 extends AppCompatActivity {
      */
     String expectedLetter, slot1Tag, slot2Tag, slot3Tag, slot4Tag, slot5Tag, slot6Tag, slot7Tag, slot8Tag, btn1Used = "0", btn2Used = "0", btn3Used = "0", btn4Used = "0", btn5Used = "0", btn6Used = "0", btn7Used = "0", btn8Used = "0", btn9Used = "0", btn10Used = "0", btn11Used = "0", btn12Used = "0";
     /**
-     * These first instances are never started. The first call to each play method releases its
-     * instance and creates a new player with MediaPlayer.create.
+     * These start empty. The first call to each play method creates a player with
+     * MediaPlayer.create.
      */
-    MediaPlayer clickSound = new MediaPlayer(), startSound = new MediaPlayer(), typeSound = new MediaPlayer(), failSound = new MediaPlayer(), applauseSound = new MediaPlayer(), coinSound = new MediaPlayer(), winSound = new MediaPlayer();
+    MediaPlayer clickSound, startSound, typeSound, failSound, applauseSound, coinSound, winSound;
 
     private InterstitialAd interstitialAd;
 
@@ -156,20 +156,23 @@ public class PlayActivity02 extends AppCompatActivity {
             return;
         }
 
-        // Both closing callbacks clear rewardedAd, because a rewarded ad is shown only once. While
-        // it is null, showAddCoinDialog hides the watch button and shows the "no video" text.
+        // Both closing callbacks clear rewardedAd, because a rewarded ad is shown only once, and ask
+        // for the next one. While it is null, showAddCoinDialog hides the watch button and shows the
+        // "no video" text.
         rewardedAd.setFullScreenContentCallback(
                 new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         rewardedAd = null;
                         Log.d("PlayActivity02", "onAdDismissedFullScreenContent");
+                        loadRewardedAd();
                     }
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("PlayActivity02", "onAdFailedToShowFullScreenContent");
                         rewardedAd = null;
+                        loadRewardedAd();
                     }
 
                     @Override
@@ -677,6 +680,7 @@ public class PlayActivity02 extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         PlayActivity02.this.interstitialAd = null;
+                        rewardCoinsAndNext();
                     }
 
                     @Override
@@ -1351,7 +1355,11 @@ public class PlayActivity02 extends AppCompatActivity {
         // inserted so later updateLevel calls have a row to change.
         if (cursor.moveToFirst()) {
             questionIndex = Integer.parseInt(cursor.getString(0));
+            cursor.close();
+            level02Helper.close();
         } else {
+            cursor.close();
+            level02Helper.close();
             questionIndex = startValue;
             level02Helper = new Level02DbHelper(context);
             activeDatabase = level02Helper.getWritableDatabase();
@@ -1372,6 +1380,8 @@ public class PlayActivity02 extends AppCompatActivity {
         } else {
             points = 0;
         }
+        cursor.close();
+        pointHelper.close();
         pointsText.setText("Points : " + String.valueOf(points));
     }
 
@@ -1386,6 +1396,8 @@ public class PlayActivity02 extends AppCompatActivity {
         } else {
             coins = 0;
         }
+        cursor.close();
+        coinHelper.close();
         coinsText.setText(String.valueOf(coins));
     }
 
