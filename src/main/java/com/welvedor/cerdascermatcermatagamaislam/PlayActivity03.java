@@ -168,12 +168,14 @@ public class PlayActivity03 extends AppCompatActivity {
             public void onAdDismissedFullScreenContent() {
                 rewardedAd = null;
                 Log.d("PlayActivity03", "onAdDismissedFullScreenContent");
+                loadRewardedAd();
             }
 
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
                 Log.d("PlayActivity03", "onAdFailedToShowFullScreenContent");
                 rewardedAd = null;
+                loadRewardedAd();
             }
 
             @Override
@@ -1197,6 +1199,13 @@ public class PlayActivity03 extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
+        if (klikPlayer != null) { klikPlayer.release(); klikPlayer = null; }
+        if (awalPlayer != null) { awalPlayer.release(); awalPlayer = null; }
+        if (ketikPlayer != null) { ketikPlayer.release(); ketikPlayer = null; }
+        if (gagalPlayer != null) { gagalPlayer.release(); gagalPlayer = null; }
+        if (applausePlayer != null) { applausePlayer.release(); applausePlayer = null; }
+        if (coinPlayer != null) { coinPlayer.release(); coinPlayer = null; }
+        if (winPlayer != null) { winPlayer.release(); winPlayer = null; }
         super.onDestroy();
     }
 
@@ -1264,10 +1273,10 @@ public class PlayActivity03 extends AppCompatActivity {
                         interstitialAd = ad;
                         Log.i("PlayActivity03", "onAdLoaded");
 
-                        // Each interstitial that loads gets this callback. Its first method
-                        // credits the solved question and then requests the next interstitial. So
+                        // Each interstitial that loads gets this callback. Its first two methods
+                        // credit the solved question and then request the next interstitial. So
                         // when an interstitial is shown, the coins and the level advance arrive
-                        // only through that method. The other two methods never credit or advance.
+                        // only through those methods. The last method never credits or advances.
                         ad.setFullScreenContentCallback(
                                 new FullScreenContentCallback() {
                                     @Override
@@ -1279,7 +1288,9 @@ public class PlayActivity03 extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        awardCoinsAndAdvance();
                                         interstitialAd = null;
+                                        loadInterstitialAd();
                                     }
 
                                     @Override
@@ -1303,6 +1314,8 @@ public class PlayActivity03 extends AppCompatActivity {
         } else {
             points = 0;
         }
+        pointsCursor.close();
+        pointsDb.close();
         pointsText.setText("Points : " + String.valueOf(points));
     }
 
@@ -1315,7 +1328,11 @@ public class PlayActivity03 extends AppCompatActivity {
         Cursor levelCursor = levelDb.queryTop(activeDatabase);
         if(levelCursor.moveToFirst()){
             currentLevel = Integer.parseInt(levelCursor.getString(0));
+            levelCursor.close();
+            levelDb.close();
         } else {
+            levelCursor.close();
+            levelDb.close();
             // On first run the player starts at minLevel, and that row is inserted so that
             // advanceLevel has a row to update.
             currentLevel = minLevel;
@@ -1341,6 +1358,8 @@ public class PlayActivity03 extends AppCompatActivity {
         } else {
             coins = 0;
         }
+        coinCursor.close();
+        coinDb.close();
         coinText.setText(String.valueOf(coins));
     }
 
