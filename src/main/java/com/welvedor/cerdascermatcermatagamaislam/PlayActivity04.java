@@ -159,13 +159,13 @@ public class PlayActivity04 extends AppCompatActivity
 	 * Each play method releases its player and replaces it. A field becomes null once its sound
 	 * finishes or its dialog closes, and every use checks for null first.
 	 */
-	MediaPlayer coinPlayer = new MediaPlayer();
-	MediaPlayer applausePlayer = new MediaPlayer();
-	MediaPlayer ketikPlayer = new MediaPlayer();
-	MediaPlayer gagalPlayer = new MediaPlayer();
-	MediaPlayer awalPlayer = new MediaPlayer();
-	MediaPlayer klikPlayer = new MediaPlayer();
-	MediaPlayer winPlayer = new MediaPlayer();
+	MediaPlayer coinPlayer = null;
+	MediaPlayer applausePlayer = null;
+	MediaPlayer ketikPlayer = null;
+	MediaPlayer gagalPlayer = null;
+	MediaPlayer awalPlayer = null;
+	MediaPlayer klikPlayer = null;
+	MediaPlayer winPlayer = null;
 	ImageView coinImage;
 	ImageView hintImage;
 	ImageView videoImage;
@@ -266,6 +266,7 @@ public class PlayActivity04 extends AppCompatActivity
 			public void onAdDismissedFullScreenContent() {
 				// Dipanggil ketika pengguna menutup iklan
 				rewardedAd = null;
+				loadRewardedAd();
 				Log.d("PlayActivity04", "onAdDismissedFullScreenContent");
 			}
 
@@ -274,6 +275,7 @@ public class PlayActivity04 extends AppCompatActivity
 				// Dipanggil jika iklan gagal tampil
 				Log.d("PlayActivity04", "onAdFailedToShowFullScreenContent");
 				rewardedAd = null;
+				loadRewardedAd();
 			}
 
 			@Override
@@ -523,6 +525,7 @@ public class PlayActivity04 extends AppCompatActivity
 								// Clearing the field sends later calls down the direct-award path
 								// in showInterstitial.
 								interstitialAd = null;
+								awardAndAdvance();
 							}
 						});
 
@@ -1617,8 +1620,12 @@ public class PlayActivity04 extends AppCompatActivity
 		if (c.moveToFirst())
 		{
 			questionIndex = Integer.parseInt(c.getString(0));
+			c.close();
+			levelDb.close();
 		} else
 		{
+			c.close();
+			levelDb.close();
 			questionIndex = 1;
 			levelDb = new Level04DbHelper(context);
 			db = levelDb.getWritableDatabase();
@@ -1640,6 +1647,8 @@ public class PlayActivity04 extends AppCompatActivity
 		} else{
 			pointCount = 0;
 		}
+		c.close();
+		pointDb.close();
 		pointText.setText("Points : " + String.valueOf(pointCount));
 	}
 
@@ -1659,6 +1668,8 @@ public class PlayActivity04 extends AppCompatActivity
 		{
 			coinCount = 0;
 		}
+		c.close();
+		coinDb.close();
 		coinText.setText(String.valueOf(coinCount));
 	}
 
