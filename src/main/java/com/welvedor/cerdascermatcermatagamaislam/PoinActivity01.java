@@ -143,6 +143,8 @@ public class PoinActivity01 extends AppCompatActivity {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        database.close();
 
         // The header is added after the loop, so its texts and images are already set when it
         // appears.
