@@ -26,7 +26,7 @@ public class Selesai02Activity extends AppCompatActivity {
     ImageView ivHadiah;
 
     // Mendefinisikan MediaPlayer untuk audio klik
-    private MediaPlayer player = new MediaPlayer();
+    private MediaPlayer player;
 
     /**
      * Releases any earlier player before creating a new one, so repeated clicks never keep more
