@@ -136,6 +136,10 @@ public void onResume() {
 @Override
 public void onDestroy() {
     if (adView != null) adView.destroy();
+    if (player != null) {
+        player.release();
+        player = null;
+    }
     super.onDestroy();
 }
 // Akhir Iklan
