@@ -151,7 +151,10 @@ public class SplashscreenActivity02 extends androidx.appcompat.app.AppCompatActi
         playersCursor = databaseHelper.queryTopUser(database);
         // moveToFirst returns false only when the query gives no row. Any row at all skips
         // seeding, so it runs only while this query finds nothing.
-        if (playersCursor.moveToFirst())
+        boolean hasPlayers = playersCursor.moveToFirst();
+        playersCursor.close();
+        databaseHelper.close();
+        if (hasPlayers)
         {
 
         }else {
@@ -208,6 +211,8 @@ public class SplashscreenActivity02 extends androidx.appcompat.app.AppCompatActi
             currentPlayerName = currentPlayerCursor.getString(1);
         }else
             currentPlayerName = "AAAAA";
+        currentPlayerCursor.close();
+        databaseHelper.close();
 
         // currentPlayerName is read once in onCreate. Table changes made after this point are not
         // seen by the click.
