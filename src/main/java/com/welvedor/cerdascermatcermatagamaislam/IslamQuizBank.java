@@ -3,7 +3,7 @@ package com.welvedor.cerdascermatcermatagamaislam;
 //Daftar Soal Pilihan Ganda
 public class IslamQuizBank {
 
-    String questions5[] = {
+    String round1Questions[] = {
             //**question*****//
             "\tBerapakah jumlah rukun Iman?\t",                             //1
             "\tIman kepada Qada dan Qadar adalah rukun iman yang ke .....\t",      //2
@@ -128,7 +128,7 @@ public class IslamQuizBank {
 
 
     };
-    String answers2[] = {
+    String round1OptionsA[] = {
             "\t4\t",                                //1
             "\t1\t",                                      //2
             "\tZakat\t",                                   //3
@@ -251,7 +251,7 @@ public class IslamQuizBank {
             "\t2\t",                             //120
 
     };
-    String options[] = {
+    String round1OptionsB[] = {
             "\t5\t",                                        //1
             "\t4\t",                                              //2
             "\tPuasa\t",                                          //3
@@ -375,9 +375,8 @@ public class IslamQuizBank {
 
     };
     /**
-     * Third choice column, again matched to questions5 only by position. The name does not
-     * describe how the values are used; each entry is simply one of the four choices for the
-     * question at the same index. At index 0 that choice is "6", and at index 5 it is "Masbuq".
+     * Third choice column, matched to round1Questions by position: each entry is one of the four
+     * choices for the question at the same index. At index 0 that choice is "6", and at index 5 it is "Masbuq".
      * Numeric entries such as "1", "3" and "4" are text with tab padding, like the other columns.
      * They must be trimmed before parsing or comparing, and a string that is empty after trimming
      * would make Integer.parseInt throw. The rows marked 115 to 120 break the repeating block
@@ -385,7 +384,7 @@ public class IslamQuizBank {
      * 1. Any edit there has to follow the question text at that same index, not the order the
      * block pattern suggests. The count must stay at 120 entries.
      */
-    String hints[] = {
+    String round1OptionsC[] = {
             "\t6\t",                                   //1
             "\t2\t",                                         //2
             "\tHaji\t",                                       //3
@@ -510,17 +509,16 @@ public class IslamQuizBank {
     };
 
     /**
-     * Fourth and last choice column, aligned by index with questions5 and with answers2, options
-     * and hints. As with the other choice arrays, the field name is not a guide to the content.
-     * Each entry is a short choice text, for example "Shalat" at index 2 and "Isya" at index 21,
+     * Fourth and last choice column, aligned by index with round1Questions and with round1OptionsA,
+     * round1OptionsB and round1OptionsC. Each entry is a short choice text, for example "Shalat" at index 2 and "Isya" at index 21,
      * and not a longer passage. Several entries contain "kepapda"; it stays as stored, and any
      * check that compares choices across columns works on these exact strings. Together with the
      * three arrays above, this gives four choices per question, so a display that shuffles them
      * must move all four as a set and keep track of which source array each came from. Shuffling
-     * one array on its own, or sorting it, breaks the pairing with questions5 for every index it
+     * one array on its own, or sorting it, breaks the pairing with round1Questions for every index it
      * moves. The count must stay at 120 entries, matching all four other arrays.
      */
-    String explanations[] = {
+    String round1OptionsD[] = {
             "\t7\t",                             //1
             "\t6\t",                                   //2
             "\tShalat\t",                                        //3
@@ -645,9 +643,9 @@ public class IslamQuizBank {
     };
 
 /**
- * Holds five parallel arrays: questions7, answerKeys5 and the three option arrays answerTexts,
- * answerTexts2 and answerTexts3. Every array has 120 entries, and index i in one refers to the
- * same question in all the others. Inserting or deleting an entry in only one array shifts every
+ * Holds round1AnswerKeys, then round2Questions and the three option arrays round2OptionsA,
+ * round2OptionsB and round2OptionsC. Every array has 120 entries, and index i in one refers to the
+ * same question in all the others of its round. Inserting or deleting an entry in only one array shifts every
  * later pairing by one and silently mismatches the questions, options and keys after that point.
  * The fields are package-private, non-static and non-final. Each instance therefore builds its own
  * copy of the arrays, and any class in this package can replace a whole array or change its
@@ -656,15 +654,15 @@ public class IslamQuizBank {
 
 
     /**
-     * Answer key for each question, one letter from A to D, matched to questions7 by index. Every
-     * letter is wrapped in a leading and trailing tab, so comparing it with a bare "A" through
+     * Answer key for each question, one letter from A to D, matched to round1Questions by index.
+     * Every letter is wrapped in a leading and trailing tab, so comparing it with a bare "A" through
      * equals() is false unless the tabs are removed first. The 120 letters follow the same cycle
      * as the question list. Indices 0–37 repeat at 38–75 and at 76–113, and 114–119 repeat indices
      * 14–19, so index 52 (38 + 14) holds the same letter as 14, 90 and 114. Changing a key for one
      * question means changing each copy of it. Otherwise the same question is graded differently
      * depending on where it is drawn.
      */
-    String[] answerKeys5 = new String[]{
+    String[] round1AnswerKeys = new String[]{
             "\tC\t", "\tD\t",
             "\tC\t", "\tA\t", "\tB\t", "\tC\t",
             "\tB\t", "\tD\t", "\tD\t", "\tB\t", "\tB\t", "\tB\t",
@@ -699,7 +697,7 @@ public class IslamQuizBank {
             "\tA\t", "\tB\t", "\tB\t", "\tA\t",
             "\tA\t", "\tA\t"};
 
-    String[] questions7 = new String[]{
+    String[] round2Questions = new String[]{
             "\tIman kepada Kitab - Kitab Allah SWT adalah rukun iman yang ke \u2026..\t",
             "\tRukun Islam yang pertama adalah ....\t",
             "\tNabi Muhammad SAW memiliki sifat Tabligh, artinya adalah ....\t",
@@ -836,7 +834,7 @@ public class IslamQuizBank {
 
     };
 
-    String[] answerTexts = new String[]{
+    String[] round2OptionsA = new String[]{
             "\t1\t",
             "\tSyahadat\t",
             "\tCerdas\t",
@@ -965,12 +963,12 @@ public class IslamQuizBank {
     };
 
     /**
-     * Second option text for each question, aligned by index with questions7 and with the first
+     * Second option text for each question, aligned by index with round2Questions and with the first
      * and third option arrays. It has the same shape of three 38-entry cycles followed by the six
      * entries from positions 14–19. An edit to one question must be repeated at all of that
      * question's copies, or the options shown will depend on which copy is picked.
      */
-    String[] answerTexts2 = new String[]{
+    String[] round2OptionsB = new String[]{
             "\t2\t",
             "\tSholat\t",
             "\tJujur\t",
@@ -1094,7 +1092,7 @@ public class IslamQuizBank {
             "\t30 Tahun\t",
 
     };
-    String[] answerTexts3 = new String[]{
+    String[] round2OptionsC = new String[]{
             "\t3\t",
             "\tMembayar Zakat\t",
             "\tDapat dipercaya\t",
@@ -1235,7 +1233,7 @@ public class IslamQuizBank {
      * "Menyampaikan" and "Puasa Ramadhan" appear many times. A value therefore does not identify
      * one slot, and indexOf finds only the first one.
      */
-    String[] choices2 = {
+    String[] round2OptionsD = {
             "\t4\t",
             "\tPuasa Ramadhan\t",
             "\tMenyampaikan\t",
@@ -1363,7 +1361,7 @@ public class IslamQuizBank {
      * tab wide. Comparing a bare "C" with equals on the padded value is false. The comparison is
      * also case-sensitive, so "c" never matches.
      */
-    String[] answerLetters2 = {
+    String[] round2AnswerKeys = {
             "\tC\t",
             "\tA\t",
             "\tD\t",
@@ -1495,7 +1493,7 @@ public class IslamQuizBank {
      * spaces, so it stays a different string from the one-space form and from "Orang yg memimpin
      * shalat".
      */
-    String[] questions8 = {
+    String[] round3Questions = {
             "\tNabi dan Rasul yang wajib kita imani berjumlah ….\t",
             "\tBacaan meminta perlindungan kepada Allah disebut ….\t",
             "\tJika kita suka berbohong maka akan mendapatkan …\t",
@@ -1622,11 +1620,11 @@ public class IslamQuizBank {
      * comparison. Capitalisation is mixed: "islam" and "riya" are lower case while the rest start
      * with a capital. As a result, equals against typed input fails on case alone, and
      * equalsIgnoreCase after trim does not. Spellings such as "Astaghfirulloh" here and
-     * "Astaghfirullah" in choices2 are different strings, so exact matching between the two arrays
+     * "Astaghfirullah" in round2OptionsD are different strings, so exact matching between the two arrays
      * treats them as unrelated values. Repeated answers such as "Imam" and "Muazin" occur at many
      * positions, so a value found here does not identify the question it came from.
      */
-    String[] answers3 = {
+    String[] round3OptionsA = {
             "\t20\t",
             "\tHamdalah\t",
             "\tPahala\t",
@@ -1750,7 +1748,7 @@ public class IslamQuizBank {
     };
 
 /**
- * Question bank kept as parallel arrays: questionTexts, answerLetters3 and the three termsBatch
+ * Question bank kept as parallel arrays: round4Questions, round3AnswerKeys and the three termsBatch
  * arrays each hold 120 entries, and entry i of every array belongs to question i. Adding, removing
  * or reordering an entry in one array without doing the same in all the others misaligns every
  * later question. The 120 entries are a block of 38 written out three times (indices 0, 38 and 76
@@ -1762,7 +1760,7 @@ public class IslamQuizBank {
  */
 
     // Data soal untuk Islam
-    String termsBatch25[] = {
+    String round3OptionsB[] = {
             "\t25\t", "\tTasbih\u00a0\t", "\tDosa\t", "\tImam\t", "\tAlhamdulillah\t",
             "\tTabi’in\t", "\tMalaikat\t", "\tIbrahim AS\t", "\t3 Rakaat\t", "\tHalal\t",
             "\tKeburukan\t", "\tAbu Thalib\t", "\tBermain\t", "\tLaailaaha illalloh\t",
@@ -1791,7 +1789,7 @@ public class IslamQuizBank {
             "\tDa’i\t", "\tMakmum\t"
     };
 
-    String[] termsBatch26 = {
+    String[] round3OptionsC = {
             "\t26\t", "\tTaawudz\t", "\tHadiah\t", "\tMa’mum\t", "\tInnalillah\t", "\tIftitah\t",
             "\tJin\t", "\tMuhammad SAW\t", "\t4 Rakaat\t", "\tHaram\t", "\tKebiasaan\t",
             "\tHamzah\t", "\tMembaca Al qur’an\t", "\tAlhamdulillah\t", "\tMadaniyah\t",
@@ -1820,7 +1818,7 @@ public class IslamQuizBank {
             "\tMasbuq\t"
     };
 
-    String termsBatch27[] = {
+    String round3OptionsD[] = {
             "\t27\t", "\tTahmid\t", "\tPujian\t", "\tMasbuk\t", "\tInsya Allah\t",
             "\tTalibah\t", "\tHewan\t", "\tNuh AS\t", "\t5 Rakaat\t", "\tSubhat\t",
             "\tKedamaian\t", "\tAbbas\t", "\tMandi\t", "\tlaa haula walakuwwata\t",
@@ -1851,7 +1849,7 @@ public class IslamQuizBank {
     };
 
     // Jawaban untuk soal Islam
-    String answerLetters3[] = {
+    String round3AnswerKeys[] = {
             "\tB\t", "\tC\t", "\tB\t", "\tB\t", "\tB\t",
             "\tA\t", "\tC\t", "\tA\t", "\tA\t", "\tC\t",
             "\tC\t", "\tB\t", "\tC\t", "\tC\t", "\tB\t",
@@ -1888,7 +1886,7 @@ public class IslamQuizBank {
      * and indices 7 and 34 (with their copies) contain a no-break space that trim() does not
      * remove. Any matching or length check on the raw text has to allow for these characters.
      */
-    String[] questionTexts = {
+    String[] round4Questions = {
             "\tBerapakah jumlah rukun Islam?\t",
             "\tArti puasa menurut bahasa adalah ….\t",
             "\tNabi Adam AS adalah nabi yang ....\t",
@@ -2017,8 +2015,8 @@ public class IslamQuizBank {
 // Answer option texts (A to D) and the answer keys used by the quiz.
 
 	/**
-	 * Option A texts, one per quiz item. This array, questionsB, questionsC, questionsD and
-	 * answerKeys6 are parallel: entry i of each describes the same item, and answerKeys6[i] names
+	 * Option A texts, one per quiz item. This array, round4OptionsB, round4OptionsC, round4OptionsD and
+	 * round4AnswerKeys are parallel: entry i of each describes the same item, and round4AnswerKeys[i] names
 	 * which of the four holds the correct text. All five must stay at 120 entries and in the same
 	 * order. Adding, removing or reordering an item in one array without the others shifts every
 	 * later key onto the wrong options, or causes an out-of-bounds read for the last items. The
@@ -2026,7 +2024,7 @@ public class IslamQuizBank {
 	 * 15 to 20 of the block. For example, index 14, 52 and 90 all hold the same item, and index
 	 * 114 matches index 14 again.
 	 */
-	String questionsA [] = { 
+	String round4OptionsA [] = { 
 
 			"	4	"
 			,"	Menahan	"
@@ -2154,12 +2152,12 @@ public class IslamQuizBank {
 	};
 
 	/**
-	 * Option B texts, parallel to questionsA. Each entry is padded with tab characters on both
+	 * Option B texts, parallel to round4OptionsA. Each entry is padded with tab characters on both
 	 * sides, and a few also carry a space before the closing tab. Answer keys are padded the same
 	 * way. Code that compares these strings, or shows them, gets the tabs unless it trims them.
 	 * Trimming one side of a comparison and not the other makes every match fail.
 	 */
-	String questionsB [] = { 
+	String round4OptionsB [] = { 
 
 
 			"	5	"
@@ -2289,11 +2287,11 @@ public class IslamQuizBank {
 	};
 
 	/**
-	 * Option C texts, parallel to questionsA. At item 9 of each block, this array holds the same
-	 * text as questionsA ("Ayat 148"). That item's key is D, so the repeated text never matches
+	 * Option C texts, parallel to round4OptionsA. At item 9 of each block, this array holds the same
+	 * text as round4OptionsA ("Ayat 148"). That item's key is D, so the repeated text never matches
 	 * the key. Changing that key to A or C would make two visible options read the same.
 	 */
-	String questionsC [] = { 
+	String round4OptionsC [] = { 
 			"	6	"
 			,"	Mendorong	"
 			,"	Ketiga	"
@@ -2419,10 +2417,10 @@ public class IslamQuizBank {
 	};
 
 	/**
-	 * Option D texts, parallel to questionsA. The last six entries must mirror block items 15 to
-	 * 20 here as well, so that their keys in answerKeys6 (B A B B B B) still line up.
+	 * Option D texts, parallel to round4OptionsA. The last six entries must mirror block items 15 to
+	 * 20 here as well, so that their keys in round4AnswerKeys (B A B B B B) still line up.
 	 */
-	String questionsD [] = { 
+	String round4OptionsD [] = { 
 
 			"	7	"
 			,"	Belajar	"
@@ -2552,7 +2550,7 @@ public class IslamQuizBank {
 
 	// Answer keys
 
-	String answerKeys6 [] = {
+	String round4AnswerKeys [] = {
 
 			"	B	"
 			,"	A	"
@@ -2687,10 +2685,10 @@ public class IslamQuizBank {
  */
 
     /**
-     * Entry i here forms one question together with entry i of answers4, choicesA and choicesB, so
+     * Entry i here forms one question together with entry i of round5OptionsA, round5OptionsB and round5OptionsC, so
      * all four arrays must keep the same length and order. Each now holds 120 entries: one
      * 38-entry set repeated three times (indexes 0-37, 38-75, 76-113), then entries 14-19 of that
-     * set once more (indexes 114-119). If an index runs up to questions9.length and another array
+     * set once more (indexes 114-119). If an index runs up to round5Questions.length and another array
      * is shorter, it throws ArrayIndexOutOfBoundsException. Because of the repeats, a uniform pick
      * over all 120 indexes does not give each distinct text equal weight. Entries 14-19 of the set
      * appear four times (4/120 each), the rest three times (3/120). Texts that repeat inside the
@@ -2698,7 +2696,7 @@ public class IslamQuizBank {
      * times (6/120, or 5%). The Khadijah marriage question sits at 2 and 28, and the Membayar
      * zakat question at 6 and 29.
      */
-    String[] questions9 = {
+    String[] round5Questions = {
             "\tRukun Islam yang ke 5 adalah ….\t",
             "\tZakat harta sering disebut juga ….\t",
             "\tNabi Muhammad SAW menikah dengan Khadijah pada usia…..\t",
@@ -2825,16 +2823,16 @@ public class IslamQuizBank {
     };
 
     /**
-     * Entries line up by index with questions9, including the 38-38-38-6 block layout, so an edit
+     * Entries line up by index with round5Questions, including the 38-38-38-6 block layout, so an edit
      * here needs the same edit at the same index in the other three arrays. Padding is part of
      * each value: "\tagama \t" and "\t22 tahun \t" carry a space before the closing tab. The
-     * matching slots in choicesA and choicesB do not all have it: index 5 of choicesA,
+     * matching slots in round5OptionsB and round5OptionsC do not all have it: index 5 of round5OptionsB,
      * "\tshorof\t", has none. An exact equals() between options, or against user input, fails
      * unless both sides are trimmed first. Texts repeat within a block, such as "\t5 Tahun\t" at
      * 14 and 19 and "\tIqlab\t" at 32 and 33. So finding an entry by value instead of by index
      * returns the first match only.
      */
-    String[] answers4 = {
+    String[] round5OptionsA = {
             "\tZakat\t",
             "\tzakat fitrah\t",
             "\t20 Tahun\t",
@@ -2961,11 +2959,11 @@ public class IslamQuizBank {
     };
 
     /**
-     * Index i is one option for questions9[i], in the same 38-38-38-6 layout as the other arrays.
+     * Index i is one option for round5Questions[i], in the same 38-38-38-6 layout as the other arrays.
      * Values that repeat across slots in a block, such as "\t6 Tahun\t" at 14 and 19 and
      * "\tIzhar\t" at 32 and 33, are separate entries. Changing one slot does not change its twin.
      */
-    String[] choicesA = {
+    String[] round5OptionsB = {
             "\tPuasa\t",
             "\tzakat mal\t",
             "\t25 Tahun\t",
@@ -3091,7 +3089,7 @@ public class IslamQuizBank {
             "\t6 Tahun\t",
     };
 
-    String[] choicesB = {
+    String[] round5OptionsC = {
             "\tHaji\t",
             "\tpajak\t",
             "\t30 Tahun\t",
@@ -3220,7 +3218,7 @@ public class IslamQuizBank {
 // String tables for the quiz: answer choices, answer letters, question texts and answer texts.
 
     //kumpulan jawaban (pilihan jawaban)
-    String choices[] = {
+    String round5OptionsD[] = {
             "	Shalat	","	infak	","	40 Tahun	","	Munafik	",
             "	Orang-orang Lalai	","	mantik	","	3	","	18 rakaat	",
             "	25 tahun 	","	kaum Anshar	","	Yaumul ba'as	","	selamanya 	",
@@ -3253,7 +3251,7 @@ public class IslamQuizBank {
             "	Zakat	","	Izrail	","	Astaghfirullah	","	8 Tahun	",};
 
     //kumpulan jawaban
-    String answerLetters[] = {
+    String round5AnswerKeys[] = {
             "	C	","	B	","	B	","	D	",
             "	C	","	C	","	D	","	C	",
             "	D	","	D	","	C	","	B	",
@@ -3286,7 +3284,7 @@ public class IslamQuizBank {
             "	A	","	B	","	C	","	B	",};
 
     //kumpulan pertanyaan
-    String questions[] = {
+    String round6Questions[] = {
             "	Huruf dalam Al Qur'an disebut dengan …..	" ,
             "	Setelah disusui ibunya Nabi Muhammad SAW disusui dan diasuh  oleh...	",
             "	Seorang laki-laki yang diberikan wahyu oleh Allah untuk dirinya sendiri dinamakan ....	",
@@ -3409,7 +3407,7 @@ public class IslamQuizBank {
             "	Fatimah melihat orang cacat di jalan, sebaiknya Fatimah mengucapkan……	",};
 
     //kumpulan pilihan jawaban
-    String answers[] = {
+    String round6OptionsA[] = {
             "	Latin	","	Ummu Aiman	",
             "	Nabi	","	ketaqwaannya	",
             "	Anak laki-laki	","	Ar Rahman	","	9	",
@@ -3479,7 +3477,7 @@ public class IslamQuizBank {
      * apply to a question everywhere has to be made at every index where it repeats, here and in
      * the matching entries of the other arrays.
      */
-    String answerTextsOne[] = {
+    String round6OptionsB[] = {
         "	Arab	",
         "	Ummi Salamah	",
         "	Rasul	",
@@ -3605,11 +3603,11 @@ public class IslamQuizBank {
 
     /**
      * This array uses the same 38-entry period and the same trailing copies of indices 14–19 as
-     * answerTextsOne. The entry at index i is another option for the same question, so indices 14,
-     * 52 and 114 all hold "Hamzah". Its length must stay equal to answerKeys.length, or lookups by
+     * round6OptionsB. The entry at index i is another option for the same question, so indices 14,
+     * 52 and 114 all hold "Hamzah". Its length must stay equal to round6AnswerKeys.length, or lookups by
      * a shared index past the shorter end throw ArrayIndexOutOfBoundsException.
      */
-    String answerTextsTwo[] = {
+    String round6OptionsC[] = {
         "	Hijaiyah	",
         "	Halimah Sa’diyah	",
         "	Ulama	",
@@ -3738,7 +3736,7 @@ public class IslamQuizBank {
      * they are instance field initialisers. A change made through one instance's arrays is not
      * seen by another instance.
      */
-    String answerTextsThree[] = {
+    String round6OptionsD[] = {
         "	Ibrani	",
         "	Siti Halimah	",
         "	Kyai	",
@@ -3869,7 +3867,7 @@ public class IslamQuizBank {
      * matches after trimming or with the same padding. This class holds three answer-text arrays,
      * while the keys use four letters.
      */
-    String answerKeys[] = {
+    String round6AnswerKeys[] = {
         "	C	",
             "	C	",
             "	A	",
@@ -3995,7 +3993,7 @@ public class IslamQuizBank {
     };
 
 /**
- * The question bank is four parallel arrays. Index i of questions2, optionsA, optionsB and optionsC
+ * The question bank is four parallel arrays. Index i of round7Questions, round7OptionsA, round7OptionsB and round7OptionsC
  * together forms one multiple-choice item with three answer texts. Each array holds 120 entries.
  * Any edit must insert or remove at the same index in all four arrays, or every later question
  * gets paired with another item's options. The arrays are instance fields, so each new
@@ -4003,7 +4001,7 @@ public class IslamQuizBank {
  * instances as they were.
  */
 
-    String optionsA[] = {"\ta\t", "\t2 ayat\t", "\tAl Bashiir\t", "\tmandi\t", "\tPenutup\t", "\tSiddiq\t", "\tAl-Fatihah\t",
+    String round7OptionsA[] = {"\ta\t", "\t2 ayat\t", "\tAl Bashiir\t", "\tmandi\t", "\tPenutup\t", "\tSiddiq\t", "\tAl-Fatihah\t",
             "\tTua renta\t", "\tPerang Khandaq\t", "\t12 Rabi'ul Awal\t", "\tMikail\t", "\tagama \t",
             "\tYaumul Ba\u2019ats\u00a0\t", "\tKegoncangan\t", "\tkaum Aus\t", "\tIdzhar\t", "\t5 Tahun\t", "\tHewan\t",
             "\tbasmalah\t", "\t2 Rakaat\t", "\thalal\t", "\tMunfarid\t", "\tManusia\t", "\tYaumul Mahsyar\t",
@@ -4023,7 +4021,7 @@ public class IslamQuizBank {
             "\tCahaya\t", "\tUnta\t", "\tAisyah \t", "\tMasjid Nabawi\t", "\t15 Ramadhan\t", "\tburaq\t", "\tMulia\t",
             "\tKitman\t", "\tAbdullah bin Zubair\t", "\tkaum Aus\t", "\tIdzhar\t", "\t5 Tahun\t", "\tHewan\t",
             "\tbasmalah\t", "\t2 Rakaat\t"};
-    String optionsB[] = {"\ti\t", "\t3 ayat\t", "\tAl Samii'\t", "\twudu\t", "\tPembukaan\t", "\tTabligh\t",
+    String round7OptionsB[] = {"\ti\t", "\t3 ayat\t", "\tAl Samii'\t", "\twudu\t", "\tPembukaan\t", "\tTabligh\t",
             "\tAz-Zalzalah  \t", "\tPergi\t", "\tPerang Jamal\t", "\t14 Rabi'ul Awal\t", "\tIjroil\t", "\tshorof\t",
             "\tYaumul Kubro\t", "\tHari kiamat\t", "\tkaum Khazraj\t", "\t\u00a0Idghom\t", "\t6 Tahun\t",
             "\tTumbuhan\t", "\thamdalah\t", "\t3 Rakaat\t", "\tharam\t", "\tBerjamaah\t", "\tMalaikat\t", "\tSirat\t",
@@ -4044,13 +4042,13 @@ public class IslamQuizBank {
             "\tZaid bin Tsabit\t", "\tkaum Khazraj\t", "\t\u00a0Idghom\t", "\t6 Tahun\t", "\tTumbuhan\t",
             "\thamdalah\t", "\t3 Rakaat\t"};
     /**
-     * optionsC[i] is the third and last choice for questions2[i]. Entries such as "\ttajwid \t" and
+     * round7OptionsC[i] is the third and last choice for round7Questions[i]. Entries such as "\ttajwid \t" and
      * "\tAbdurrahman bin Auff\t" keep the same tab padding as the other two option arrays. trim()
      * removes the space before the closing tab. Editing one copy of a repeated item leaves its
      * other copies unchanged. The copies sit 38 indexes apart, and items 14 to 19 also reappear at
      * 114 to 119.
      */
-    String optionsC[] = {"\tu\t", "\t4 ayat\t", "\tAl Hakam\t", "\tcuci muka\t", "\tBerkurban\t", "\tAmanah\t",
+    String round7OptionsC[] = {"\tu\t", "\t4 ayat\t", "\tAl Hakam\t", "\tcuci muka\t", "\tBerkurban\t", "\tAmanah\t",
             "\tAr-Rahman\t", "\tSakit\t", "\tPerang Uhud\t", "\t1 Muharram\t", "\tIsrofil\t", "\ttajwid \t",
             "\tYaumul Fashl\t", "\tBerita besar\t", "\tkaum Muhajirin\t", "\tIkhfa\t", "\t7 Tahun\t", "\tManusia\t",
             "\ttasbih\t", "\t4 Rakaat\t", "\tboleh\t", "\tMakmum\t", "\tJin\t", "\tSyafaat\t", "\tIman\t", "\ttawadu\t",
@@ -4071,8 +4069,8 @@ public class IslamQuizBank {
             "\t7 Tahun\t", "\tManusia\t", "\ttasbih\t", "\t4 Rakaat\t"};
 
     /**
-     * The 38 items at indexes 0 to 37 repeat three times, so questions2[i], questions2[i + 38] and
-     * questions2[i + 76] match for every i below 38. Indexes 114 to 119 then repeat items 14 to 19
+     * The 38 items at indexes 0 to 37 repeat three times, so round7Questions[i], round7Questions[i + 38] and
+     * round7Questions[i + 76] match for every i below 38. Indexes 114 to 119 then repeat items 14 to 19
      * once more. If an index is drawn uniformly from 0 to 119, each of items 14 to 19 comes up
      * with probability 4/120 and every other item with 3/120. Inside one block the same text also
      * sits at two indexes with identical options, at 2 and 28 and again at 22 and 27. Avoiding a
@@ -4080,7 +4078,7 @@ public class IslamQuizBank {
      * texts also hold U+00A0 and U+2026 characters, so a search for plain spaces or three dots
      * will miss some of them.
      */
-    String questions2[] = {"\tTanda baca fathah berbunyi \u2026.\t", "\tSurah Al - Ikhlas  terdiri dari \u2026.\t",
+    String round7Questions[] = {"\tTanda baca fathah berbunyi \u2026.\t", "\tSurah Al - Ikhlas  terdiri dari \u2026.\t",
             "\tAllah Yang Maha Melihat adalah arti dari \u2026.\t", "\tSebelum megerjakan shalat harus \u2026 dahulu\t",
             "\tAl Fatihah artinya ...\t",
             "\tSeorang Muslim itu tidak pernah bekhianat dan mengingkari janji karena ia memiliki\u00a0 sifat ....\t",
@@ -4191,7 +4189,7 @@ public class IslamQuizBank {
      * IslamQuizBank object builds its own copies, and a change made through one object is not seen
      * by another.
      */
-    String[] answerOptions = {
+    String[] round7OptionsD = {
             "\tan\t", "\t5 ayat\t", "\tAl `Adl\t", "\tCuci tangan\t",
             "\tWaktu Fajar\t", "\tFatonah\t", "\tAl-Lahab\t", "\tGila\t", "\tPerang Hunain\t", "\t12 Rabi'ul Akhir\t",
 
@@ -4233,13 +4231,13 @@ public class IslamQuizBank {
     };
 
     /**
-     * Holds one key per question, 120 in all, aligned with questions2 and answerOptions by index:
+     * Holds one key per question, 120 in all, aligned with round7Questions and round7OptionsD by index:
      * index 0 is "A" and index 1 is "C". Each key is always a single letter from A to D, and the
      * keys repeat with the same 38-entry period as the questions. Each letter is wrapped in tabs,
      * so "\tA\t".equals("A") is false. A chosen letter has to carry the same tabs, or the key has
      * to be trimmed, before the two are compared.
      */
-    String[] answerKeys2 = {
+    String[] round7AnswerKeys = {
             "\tA\t", "\tC\t", "\tA\t", "\tB\t", "\tB\t", "\tC\t", "\tB\t", "\tA\t", "\tA\t", "\tA\t", "\tC\t",
             "\tC\t", "\tA\t", "\tA\t", "\tC\t", "\tC\t", "\tB\t", "\tD\t", "\tA\t", "\tC\t", "\tB\t", "\tB\t", "\tC\t",
             "\tB\t", "\tD\t", "\tB\t", "\tB\t", "\tC\t", "\tA\t", "\tB\t", "\tC\t", "\tA\t", "\tC\t", "\tC\t", "\tA\t",
@@ -4255,15 +4253,15 @@ public class IslamQuizBank {
 
     /**
      * Holds 120 questions built from one 38-question block written three times (indexes 0–37,
-     * 38–75 and 76–113), followed by six more that repeat indexes 14–19. answerKeys3 and
-     * optionsA2 follow the same layout, so index i names the same question in all three. For
+     * 38–75 and 76–113), followed by six more that repeat indexes 14–19. round8AnswerKeys and
+     * round8OptionsA follow the same layout, so index i names the same question in all three. For
      * example, index 0 pairs this question about reward and sin with the answer "Wajib" and the
      * key "A", and so do indexes 38 and 76. Changing a question therefore means changing every
      * copy of it, and the entries at the same indexes in the other arrays; otherwise the pairings
      * drift apart. Some questions also occur twice inside one block: the "Hari perhitungan"
      * question sits at 2 and at 29. Question text alone therefore does not identify an index.
      */
-    String[] questions3 = {
+    String[] round8Questions = {
 
                     "\tBerpahala apabila mengerjakannya dan berdosa apabila meninggalkannya adalah pengertian dari \u2026..\t",
                     "\tLari-lari kecil dalam melaksanakan ibadah haji disebut....\t",
@@ -4403,13 +4401,13 @@ public class IslamQuizBank {
 };
 
     /**
-     * Holds the answer texts for questions3, index for index, 120 entries. Apart from the
+     * Holds the answer texts for round8Questions, index for index, 120 entries. Apart from the
      * surrounding tabs the entries are not uniform: some carry spaces before the closing tab, and
      * capitals differ. So "\tWajib\t" at index 0 and "\tWajib \t" at index 19 are different
      * strings, as are "Allahu akbar" at 7 and "Allahu Akbar" at 35. Any comparison or
      * de-duplication of answers needs trimming and a case rule decided first.
      */
-    String[] optionsA2 = {
+    String[] round8OptionsA = {
             "\tWajib\t", "\tTahalul\t", "\tYaumul Ba\u2019ats\t", "\tBulan ramadhan\t", "\t26 huruf\t",
             "\tGenap   \t", "\tInjil\t", "\tAllahu akbar\t", "\tMasjidil Haram\t", "\tPengembala\t",
             "\tYaumul Mahsyar\t", "\thaa\t", "\tMaha Merajai\t", "\tMaha Merajai\t", "\tkaum Aus\t", "\t5 Tahun\t",
@@ -4448,7 +4446,7 @@ public class IslamQuizBank {
 	 * 38–75 and 76–113 repeat entries 0–37 in the same order, and 114–119 repeat 14–19. A change
 	 * to one copy of a question has to be made in each copy.
 	 */
-	String[] choicesA2 = {
+	String[] round8OptionsB = {
 
 			
 			"	Sunnah	",
@@ -4577,9 +4575,9 @@ public class IslamQuizBank {
 		
 /**
  * Text for choice B. It follows the same 38-entry block, three repeats and six-entry tail as
- * choicesA2. For example, index 0 is "Haram" against "Sunnah" in A.
+ * round8OptionsB. For example, index 0 is "Haram" against "Sunnah" in A.
  */
-String[] choicesB2 = {
+String[] round8OptionsC = {
 			
 			
 				
@@ -4715,7 +4713,7 @@ String[] choicesB2 = {
  * Text for choice C, with the same layout. For example, index 114 is "kaum Anshar", matching the
  * repeated question at index 14.
  */
-String[] choicesC = {
+String[] round8OptionsD = {
 			
 				
 				
@@ -4853,7 +4851,7 @@ String[] choicesC = {
 		 * removed first. The keys repeat in the same pattern as the choices. Index 0 and index 38
 		 * are both "A", and index 114 is "D", the same as index 14.
 		 */
-		String[] answerKeys3 = {
+		String[] round8AnswerKeys = {
 				
 						
 			
@@ -4983,8 +4981,8 @@ String[] choicesC = {
 			
 		};
 
-    // correctAnswers[i] and distractors[i] belong to questions4[i]
-    String[] questions4 = {
+    // round9OptionsA[i] and round9OptionsB[i] belong to round9Questions[i]
+    String[] round9Questions = {
             "\tOrang yang membaca khutbah dalam shalat jumat disebut\u2026..\t",//0
             "\tNabi Ismail AS diberi gelar Dzabihullah yang berarti \u2026.\t",//1
             "\tNabi Muhammad SAW dalam asuhan Halimah selama....\t",//2
@@ -5107,7 +5105,7 @@ String[] choicesC = {
             "\tMeringkas shalat yang empat rakaat menjadi dua rakaat disebut\u2026.\t"//119
     };
 
-    String[] correctAnswers = {
+    String[] round9OptionsA = {
             "\tImam\t",//0
             "\tKekasih Allah\t",//1
             "\t5 tahun\t",//2
@@ -5230,7 +5228,7 @@ String[] choicesC = {
             "\tQasar\t"//119
     };
 
-    String [] distractors = {
+    String [] round9OptionsB = {
             "\tDa\u2019i\t",//0
             "\tHamba Allah\t",//1
             "\t4 tahun\t",//2
@@ -5358,7 +5356,7 @@ String[] choicesC = {
 
 
     /**
-     * One answer option per question, read at the same index as questions6 and answerKeys4. The
+     * One answer option per question, read at the same index as round10Questions and round9AnswerKeys. The
      * order follows the 38-entry cycle used by the other arrays, so entry 38 repeats entry 0 and
      * entry 114 repeats entry 14. The order must not be sorted or deduplicated. Repeated values
      * such as "Jama takdim" at cycle positions 19 and 23 belong to different questions. "Pembukaan
@@ -5366,7 +5364,7 @@ String[] choicesC = {
      * to include them. Like the other arrays, this field is package-private and not final, so any
      * class in the package can reassign it or overwrite single entries.
      */
-    String[] answerOptions2 = {"\tKhatib\t", "\tNabi Allah\t", "\t3 tahun\t", "\tHamzah\t", "\tDzumah\t",
+    String[] round9OptionsC = {"\tKhatib\t", "\tNabi Allah\t", "\t3 tahun\t", "\tHamzah\t", "\tDzumah\t",
             "\tmemasukkan\t", "\tYaumu Diin\t", "\tkaum Muhajirin\t", "\t13 Tahun\t", "\tDhammah\t",
             "\tMendorong\t", "\tu\t", "\tMesir\t", "\tAl Wahhab\t", "\tPembukaan \t", "\takhirat\t",
             "\t22 tahun, 2 bulan, 12 hari\t", "\t150\t", "\tFebruari 630 M\t",
@@ -5396,13 +5394,13 @@ String[] choicesC = {
 
     /**
      * A second answer option per question, with the same 120-entry, index-aligned layout as
-     * answerOptions2. Entry i here and entry i there are alternatives for the same question
-     * questions6[i]. For example, index 14 pairs "Pembukaan " with "keikhlasan", and index 52
+     * round9OptionsC. Entry i here and entry i there are alternatives for the same question
+     * round10Questions[i]. For example, index 14 pairs "Pembukaan " with "keikhlasan", and index 52
      * repeats that pair. Its length must stay equal to the other three arrays. A shorter array
      * throws ArrayIndexOutOfBoundsException when it is read at an index that is valid for the
      * others.
      */
-    String[] moreAnswerOptions = {"\tMubaligh\t", "\tSembelihan Allah \t", "\t2 tahun\t", "\tAbu Thalib\t",
+    String[] round9OptionsD = {"\tMubaligh\t", "\tSembelihan Allah \t", "\t2 tahun\t", "\tAbu Thalib\t",
             "\tSukun\t", "\tmendengung\t", "\tYaumul Mizan\t", "\tkaum Anshar\t", "\t23 Tahun\t",
             "\tKasratein\t", "\tBelajar\t", "\tin\t", "\tPalestina\t", "\tAl Batin\t", "\tkeikhlasan\t",
             "\tdunia akherat\t", "\t22 tahun, 2 bulan, 20 hari\t", "\t116\t", "\tFebruari 631 M\t",
@@ -5430,7 +5428,7 @@ String[] choicesC = {
             "\tFebruari 631 M\t", "\tJama takhir\t"};
 
     /**
-     * Answer keys, one letter from A to D per question, aligned by index with questions6 and the
+     * Answer keys, one letter from A to D per question, aligned by index with round10Questions and the
      * two option arrays. Every entry is wrapped in tab characters, so comparing against a bare "C"
      * with equals() fails unless both sides are trimmed or both keep the tabs. The array holds 120
      * keys: a 38-key cycle (indices 0 to 37) repeated three times, then keys 14 to 19 of that
@@ -5438,7 +5436,7 @@ String[] choicesC = {
      * indices 14 and 114. Inserting or deleting a single key shifts every later key onto the wrong
      * question, so all four arrays must be edited at the same positions.
      */
-    String[] answerKeys4 = {"\tC\t", "\tD\t", "\tD\t", "\tA\t",
+    String[] round9AnswerKeys = {"\tC\t", "\tD\t", "\tD\t", "\tA\t",
             "\tC\t", "\tA\t", "\tB\t", "\tC\t", "\tB\t", "\tA\t", "\tA\t", "\tA\t", "\tB\t", "\tB\t",
             "\tB\t", "\tB\t", "\tB\t", "\tB\t", "\tA\t", "\tA\t", "\tB\t", "\tA\t", "\tA\t", "\tD\t",
             "\tB\t", "\tC\t", "\tA\t", "\tA\t", "\tD\t", "\tB\t", "\tC\t", "\tA\t", "\tB\t", "\tA\t",
@@ -5452,7 +5450,7 @@ String[] choicesC = {
             "\tA\t", "\tD\t", "\tB\t", "\tC\t", "\tA\t", "\tB\t", "\tA\t", "\tC\t", "\tB\t", "\tC\t",
             "\tC\t", "\tB\t", "\tB\t", "\tB\t", "\tB\t", "\tA\t", "\tA\t"};
 
-    String[] questions6 = {"\tMalaikat yang bertugas untuk menyampaikan wahyu Allah kepada Nabi dan Rasul adalah \u2026.\t",
+    String[] round10Questions = {"\tMalaikat yang bertugas untuk menyampaikan wahyu Allah kepada Nabi dan Rasul adalah \u2026.\t",
             "\tNabi yang dijuluki sebagai bapak para Nabi adalah \u2026..\t",
             "\tNama Ibu Nabi Muhammad SAW adalah \u2026..\t",
             "\tRasul wajib bersifat Fathonah mustahil bersifat \u2026\t",
@@ -5574,11 +5572,11 @@ String[] choicesC = {
             "\tAl Lahab berarti \u2026.\t"};
 
 /**
- * Holds the quiz as parallel arrays: the four option arrays and answerKey each have 120 entries,
+ * Holds the quiz as parallel arrays: the four option arrays and round10AnswerKeys each have 120 entries,
  * and entry i of every array belongs to question i. The 120 entries are not 120 distinct
  * questions. Indices 0-37 form one block, repeated at 38-75 and 76-113, and 114-119 repeat block
  * positions 14-19. For example, index 52 matches index 14 (52 - 38), and index 115 matches index
- * 15 (115 - 100). answerKey follows the same repetition, so editing a question means changing the
+ * 15 (115 - 100). round10AnswerKeys follows the same repetition, so editing a question means changing the
  * same position in all five arrays at every copy: i, i + 38 and i + 76, plus i + 100 when i is
  * 14-19. If one array gets longer or shorter than the others, every later index pairs options with
  * the wrong key. The key holds the letters A to D wrapped in tab characters, such as "\tA\t", so
@@ -5587,7 +5585,7 @@ String[] choicesC = {
  */
 
 //  PILIHAN JAWABAN (indeks yang sama di tiap array = soal yang sama)
-    String[] optionSetD ={
+    String[] round10OptionsA ={
             "\tJibril\t", "\tAdam AS.\t", "\tKhadijah\t", "\tKidzib\t",
             "\t77\t", "\tYaumul Mizan\t", "\tAl-mughni\t", "\tRukun puasa\t",
             "\t7.000 Orang\t", "\t2 harakat atau 1 alif\u00a0\t", "\tSya'ban\t", "\t\u00a0Idgham\u00a0\t",
@@ -5624,7 +5622,7 @@ String[] choicesC = {
             "\t2\t","\tBenar\t", "\t7 H\t","\t622 M\t",
             "\t1\t", "\tGejolak api\t",
     };
-    String[] optionSetE ={
+    String[] round10OptionsB ={
             "\tMikail\t", "\tNuh AS.\t", "\tAminah\t", "\tKhianat\t",
             "\t88\t", "\tYaumul hisab\t", "\tAr-rahman\t", "\tSyarat puasa\t",
             "\t8.000 Orang\t", "\t4 harakat atau 2 alif\t", "\tSyawal\t", "\tGhunnah\u00a0\t",
@@ -5661,7 +5659,7 @@ String[] choicesC = {
             "\t3\t","\tDapat dipercaya\t", "\t5 H\t","\t623 M\t",
             "\t2\t", "\tpertolongan\t",
     };
-    String[] optionSetF ={
+    String[] round10OptionsC ={
             "\tIsrafil\t", "\tIbrahim AS.\t", "\tHajar\t", "\tKitman\t",
             "\t99\t", "\tYaumul Jaza\u2019\t", "\tAr-razzaq\t", "\tSunah puasa\t",
             "\t10.000 Orang\t", "\t2 harakat atau 2 alif\u00a0\t", "\tRamadhan\t", "\tIkhfa\t",
@@ -5700,10 +5698,10 @@ String[] choicesC = {
     };
     /**
      * Fourth option array, with the same layout. The final six entries copy this array's block
-     * positions 14-19, matching the tail of the other option arrays and of answerKey, so they must
+     * positions 14-19, matching the tail of the other option arrays and of round10AnswerKeys, so they must
      * change whenever those positions change.
      */
-    String[] optionSetG ={
+    String[] round10OptionsD ={
             "\tIzrail\t", "\tMuhammad SAW\t", "\tSarah\t", "\tBaladah\t",
             "\t100\t", "\tYaumul ba\u2019as\t", "\tAl-fatihah\t", "\tmembatalkan puasa\t",
             "\t12.000 Orang\t", "\t4 harakat atau 4 alif\t", "\tMuharam\t", "\tIqlab\t",
@@ -5742,7 +5740,7 @@ String[] choicesC = {
     };
 
 //  KUNCI JAWABAN
-    String[] answerKey ={
+    String[] round10AnswerKeys ={
 
         "\tA\t", "\tC\t", "\tB\t", "\tD\t", "\tC\t","\tC\t", "\tD\t", "\tC\t",
 

@@ -236,12 +236,12 @@ public class KuisActivity01 extends AppCompatActivity {
 
             if (ronde == 2) {
                 poinSementara = 10;
-                pertanyaan = islamQuizBank.questions7;
-                teksPilihanA = islamQuizBank.answerTexts;
-                teksPilihanB = islamQuizBank.answerTexts2;
-                teksPilihanC = islamQuizBank.answerTexts3;
-                teksPilihanD = islamQuizBank.choices2;
-                kunciJawabanSoal = islamQuizBank.answerLetters2;
+                pertanyaan = islamQuizBank.round2Questions;
+                teksPilihanA = islamQuizBank.round2OptionsA;
+                teksPilihanB = islamQuizBank.round2OptionsB;
+                teksPilihanC = islamQuizBank.round2OptionsC;
+                teksPilihanD = islamQuizBank.round2OptionsD;
+                kunciJawabanSoal = islamQuizBank.round2AnswerKeys;
                 // Set to 1, so the next nextQuestion call reaches 2 and moves on to the following
                 // round.
                 subronde = 1;
@@ -256,12 +256,12 @@ public class KuisActivity01 extends AppCompatActivity {
                 answer = kunciJawabanSoal[counterSubronde].trim();
             } else if (ronde == 3) {
                 poinSementara = 10;
-                pertanyaan = islamQuizBank.questions8;
-                teksPilihanA = islamQuizBank.answers3;
-                teksPilihanB = islamQuizBank.termsBatch25;
-                teksPilihanC = islamQuizBank.termsBatch26;
-                teksPilihanD = islamQuizBank.termsBatch27;
-                kunciJawabanSoal = islamQuizBank.answerLetters3;
+                pertanyaan = islamQuizBank.round3Questions;
+                teksPilihanA = islamQuizBank.round3OptionsA;
+                teksPilihanB = islamQuizBank.round3OptionsB;
+                teksPilihanC = islamQuizBank.round3OptionsC;
+                teksPilihanD = islamQuizBank.round3OptionsD;
+                kunciJawabanSoal = islamQuizBank.round3AnswerKeys;
                 subronde = 1;
                 counterSubronde--;
                 soal.setText(pertanyaan[counterSubronde].trim());
@@ -272,12 +272,12 @@ public class KuisActivity01 extends AppCompatActivity {
                 answer = kunciJawabanSoal[counterSubronde].trim();
             } else if (ronde == 4) {
                 poinSementara = 10;
-                pertanyaan = islamQuizBank.questionTexts;
-                teksPilihanA = islamQuizBank.questionsA;
-                teksPilihanB = islamQuizBank.questionsB;
-                teksPilihanC = islamQuizBank.questionsC;
-                teksPilihanD = islamQuizBank.questionsD;
-                kunciJawabanSoal = islamQuizBank.answerKeys6;
+                pertanyaan = islamQuizBank.round4Questions;
+                teksPilihanA = islamQuizBank.round4OptionsA;
+                teksPilihanB = islamQuizBank.round4OptionsB;
+                teksPilihanC = islamQuizBank.round4OptionsC;
+                teksPilihanD = islamQuizBank.round4OptionsD;
+                kunciJawabanSoal = islamQuizBank.round4AnswerKeys;
                 subronde = 1;
                 counterSubronde--;
                 soal.setText(pertanyaan[counterSubronde].trim());
@@ -288,12 +288,12 @@ public class KuisActivity01 extends AppCompatActivity {
                 answer = kunciJawabanSoal[counterSubronde].trim();
             } else if (ronde == 5) {
                 poinSementara = 10;
-                pertanyaan = islamQuizBank.questions9;
-                teksPilihanA = islamQuizBank.answers4;
-                teksPilihanB = islamQuizBank.choicesA;
-                teksPilihanC = islamQuizBank.choicesB;
-                teksPilihanD = islamQuizBank.choices;
-                kunciJawabanSoal = islamQuizBank.answerLetters;
+                pertanyaan = islamQuizBank.round5Questions;
+                teksPilihanA = islamQuizBank.round5OptionsA;
+                teksPilihanB = islamQuizBank.round5OptionsB;
+                teksPilihanC = islamQuizBank.round5OptionsC;
+                teksPilihanD = islamQuizBank.round5OptionsD;
+                kunciJawabanSoal = islamQuizBank.round5AnswerKeys;
                 subronde = 1;
                 counterSubronde--;
                 soal.setText(pertanyaan[counterSubronde].trim());
@@ -304,12 +304,12 @@ public class KuisActivity01 extends AppCompatActivity {
                 answer = kunciJawabanSoal[counterSubronde].trim();
             }  else if (ronde == 6) {
                 poinSementara = 10;
-                pertanyaan = islamQuizBank.questions;
-                teksPilihanA = islamQuizBank.answers;
-                teksPilihanB = islamQuizBank.answerTextsOne;
-                teksPilihanC = islamQuizBank.answerTextsTwo;
-                teksPilihanD = islamQuizBank.answerTextsThree;
-                kunciJawabanSoal = islamQuizBank.answerKeys;
+                pertanyaan = islamQuizBank.round6Questions;
+                teksPilihanA = islamQuizBank.round6OptionsA;
+                teksPilihanB = islamQuizBank.round6OptionsB;
+                teksPilihanC = islamQuizBank.round6OptionsC;
+                teksPilihanD = islamQuizBank.round6OptionsD;
+                kunciJawabanSoal = islamQuizBank.round6AnswerKeys;
                 subronde = 1;
                 counterSubronde--;
                 soal.setText(pertanyaan[counterSubronde].trim());
@@ -320,12 +320,12 @@ public class KuisActivity01 extends AppCompatActivity {
                 answer = kunciJawabanSoal[counterSubronde].trim();
             } else if (ronde == 7) {
                 poinSementara = 10;
-                pertanyaan = islamQuizBank.questions2;
-                teksPilihanA = islamQuizBank.optionsA;
-                teksPilihanB = islamQuizBank.optionsB;
-                teksPilihanC = islamQuizBank.optionsC;
-                teksPilihanD = islamQuizBank.answerOptions;
-                kunciJawabanSoal = islamQuizBank.answerKeys2;
+                pertanyaan = islamQuizBank.round7Questions;
+                teksPilihanA = islamQuizBank.round7OptionsA;
+                teksPilihanB = islamQuizBank.round7OptionsB;
+                teksPilihanC = islamQuizBank.round7OptionsC;
+                teksPilihanD = islamQuizBank.round7OptionsD;
+                kunciJawabanSoal = islamQuizBank.round7AnswerKeys;
                 subronde = 1;
                 counterSubronde--;
                 soal.setText(pertanyaan[counterSubronde].trim());
@@ -346,12 +346,12 @@ public class KuisActivity01 extends AppCompatActivity {
                 return;
             } else if (ronde == 8) {
                 poinSementara = 10;
-                pertanyaan = islamQuizBank.questions3;
-                teksPilihanA = islamQuizBank.optionsA2;
-                teksPilihanB = islamQuizBank.choicesA2;
-                teksPilihanC = islamQuizBank.choicesB2;
-                teksPilihanD = islamQuizBank.choicesC;
-                kunciJawabanSoal = islamQuizBank.answerKeys3;
+                pertanyaan = islamQuizBank.round8Questions;
+                teksPilihanA = islamQuizBank.round8OptionsA;
+                teksPilihanB = islamQuizBank.round8OptionsB;
+                teksPilihanC = islamQuizBank.round8OptionsC;
+                teksPilihanD = islamQuizBank.round8OptionsD;
+                kunciJawabanSoal = islamQuizBank.round8AnswerKeys;
                 subronde = 1;
                 counterSubronde--;
                 soal.setText(pertanyaan[counterSubronde].trim());
@@ -362,12 +362,12 @@ public class KuisActivity01 extends AppCompatActivity {
                 answer = kunciJawabanSoal[counterSubronde].trim();
             } else if (ronde == 9) {
                 poinSementara = 10;
-                pertanyaan = islamQuizBank.questions4;
-                teksPilihanA = islamQuizBank.correctAnswers;
-                teksPilihanB = islamQuizBank.distractors;
-                teksPilihanC = islamQuizBank.answerOptions2;
-                teksPilihanD = islamQuizBank.moreAnswerOptions;
-                kunciJawabanSoal = islamQuizBank.answerKeys4;
+                pertanyaan = islamQuizBank.round9Questions;
+                teksPilihanA = islamQuizBank.round9OptionsA;
+                teksPilihanB = islamQuizBank.round9OptionsB;
+                teksPilihanC = islamQuizBank.round9OptionsC;
+                teksPilihanD = islamQuizBank.round9OptionsD;
+                kunciJawabanSoal = islamQuizBank.round9AnswerKeys;
                 subronde = 1;
                 counterSubronde--;
                 soal.setText(pertanyaan[counterSubronde].trim());
@@ -378,12 +378,12 @@ public class KuisActivity01 extends AppCompatActivity {
                 answer = kunciJawabanSoal[counterSubronde].trim();
             } else if (ronde == 10) {
                 poinSementara = 10;
-                pertanyaan = islamQuizBank.questions6;
-                teksPilihanA = islamQuizBank.optionSetD;
-                teksPilihanB = islamQuizBank.optionSetE;
-                teksPilihanC = islamQuizBank.optionSetF;
-                teksPilihanD = islamQuizBank.optionSetG;
-                kunciJawabanSoal = islamQuizBank.answerKey;
+                pertanyaan = islamQuizBank.round10Questions;
+                teksPilihanA = islamQuizBank.round10OptionsA;
+                teksPilihanB = islamQuizBank.round10OptionsB;
+                teksPilihanC = islamQuizBank.round10OptionsC;
+                teksPilihanD = islamQuizBank.round10OptionsD;
+                kunciJawabanSoal = islamQuizBank.round10AnswerKeys;
                 subronde = 1;
                 counterSubronde--;
                 soal.setText(pertanyaan[counterSubronde].trim());
@@ -684,12 +684,12 @@ public class KuisActivity01 extends AppCompatActivity {
 
         // references the instance Questions taken from the library
         islamQuizBank = new IslamQuizBank();
-        pertanyaan = islamQuizBank.questions5;
-        teksPilihanA = islamQuizBank.answers2;
-        teksPilihanB = islamQuizBank.options;
-        teksPilihanC = islamQuizBank.hints;
-        teksPilihanD = islamQuizBank.explanations;
-        kunciJawabanSoal = islamQuizBank.answerKeys5;
+        pertanyaan = islamQuizBank.round1Questions;
+        teksPilihanA = islamQuizBank.round1OptionsA;
+        teksPilihanB = islamQuizBank.round1OptionsB;
+        teksPilihanC = islamQuizBank.round1OptionsC;
+        teksPilihanD = islamQuizBank.round1OptionsD;
+        kunciJawabanSoal = islamQuizBank.round1AnswerKeys;
 
         helperLevel = new LevelDbHelper(getApplicationContext());
         db = helperLevel.getReadableDatabase();

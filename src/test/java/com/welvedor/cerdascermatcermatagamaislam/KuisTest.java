@@ -24,8 +24,8 @@ public class KuisTest extends GameTestSupport {
 
     /** The answer key of each of the ten rounds, in the order KuisActivity01 draws them. */
     static String[][] keys(IslamQuizBank bank) {
-        return new String[][]{bank.answerKeys5, bank.answerLetters2, bank.answerLetters3, bank.answerKeys6,
-                bank.answerLetters, bank.answerKeys, bank.answerKeys2, bank.answerKeys3, bank.answerKeys4, bank.answerKey};
+        return new String[][]{bank.round1AnswerKeys, bank.round2AnswerKeys, bank.round3AnswerKeys, bank.round4AnswerKeys,
+                bank.round5AnswerKeys, bank.round6AnswerKeys, bank.round7AnswerKeys, bank.round8AnswerKeys, bank.round9AnswerKeys, bank.round10AnswerKeys};
     }
 
     static Button option(KuisActivity01 quiz, String letter) {
@@ -60,12 +60,12 @@ public class KuisTest extends GameTestSupport {
     @Test
     public void aWrongAnswerOrTheTimersEndFinishesTheGame() {
         KuisActivity01 quiz = start(KuisActivity01.class);
-        String first = new IslamQuizBank().answerKeys5[0].trim();
+        String first = new IslamQuizBank().round1AnswerKeys[0].trim();
         click(option(quiz, first));
         idle(1000);
         click(quiz.findViewById(R.id.bantuan1));
         click(latestDialog().findViewById(R.id.lanjut));
-        click(wrongOption(quiz, new IslamQuizBank().answerLetters2[0].trim()));
+        click(wrongOption(quiz, new IslamQuizBank().round2AnswerKeys[0].trim()));
         idle(1200);
         assertEquals("10", score(quiz));
 
@@ -87,7 +87,7 @@ public class KuisTest extends GameTestSupport {
 
         setCoins(3);
         KuisActivity01 quiz = start(KuisActivity01.class);
-        String key = new IslamQuizBank().answerKeys5[1].trim();
+        String key = new IslamQuizBank().round1AnswerKeys[1].trim();
         click(quiz.findViewById(R.id.bantuan1));
         click(latestDialog().findViewById(R.id.lanjut));
         assertEquals("0", coins());
