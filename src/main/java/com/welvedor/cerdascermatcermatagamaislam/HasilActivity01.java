@@ -18,7 +18,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.BaseAdView;
 import com.welvedor.nofriandi.cerdascermatislam.R;
 import app.data.SessionStore;
 import app.data.UserDbHelper;
@@ -131,14 +130,10 @@ public class HasilActivity01 extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle bundle) {
-        String valueOf;
-        StringBuilder sb;
-        String str;
         super.onCreate(bundle);
         setContentView(R.layout.activity_hasil);
-        SessionStore sessionStore = new SessionStore(getApplicationContext());
-        this.session = sessionStore;
-        this.registrationNumber = sessionStore.loadLogin().get("no_pendaftaran");
+        this.session = new SessionStore(getApplicationContext());
+        this.registrationNumber = this.session.loadLogin().get("no_pendaftaran");
         String stringExtra = getIntent().getStringExtra("key_message");
         // The caller must pass the score as a decimal string under "key_message". A missing or
         // non-numeric extra makes parseInt throw, and onCreate fails.
@@ -153,52 +148,38 @@ public class HasilActivity01 extends AppCompatActivity {
         this.prizeImage1 = (ImageView) findViewById(R.id.hadiah1);
         this.prizeImage2 = (ImageView) findViewById(R.id.hadiah2);
         this.prizeImage3 = (ImageView) findViewById(R.id.hadiah3);
-        // 8 is View.GONE. Only the first prize image is shown by default.
-        this.prizeImage2.setVisibility(8);
-        this.prizeImage3.setVisibility(8);
+        // Only the first prize image is shown by default.
+        this.prizeImage2.setVisibility(View.GONE);
+        this.prizeImage3.setVisibility(View.GONE);
         this.pointsText.setText(stringExtra);
-        UserDbHelper userDbHelper = new UserDbHelper(getApplicationContext());
-        this.dbHelper = userDbHelper;
-        SQLiteDatabase readableDatabase = userDbHelper.getReadableDatabase();
-        this.database = readableDatabase;
-        Cursor queryUserById = this.dbHelper.queryUserById(readableDatabase, this.registrationNumber);
-        this.cursor = queryUserById;
-        if (queryUserById.moveToFirst()) {
+        this.dbHelper = new UserDbHelper(getApplicationContext());
+        this.database = this.dbHelper.getReadableDatabase();
+        this.cursor = this.dbHelper.queryUserById(this.database, this.registrationNumber);
+        if (this.cursor.moveToFirst()) {
             // Column 2 of the user row holds the stored total as text. With no matching row the
             // total stays 0 before any increment.
-            this.points = Integer.parseInt(this.cursor.getString(2)) + 0;
+            this.points = Integer.parseInt(this.cursor.getString(2));
         }
         this.cursor.close();
-        userDbHelper.close();
+        this.dbHelper.close();
         // Only an exact score of 100 adds one to the stored total and writes it back. Any other
         // score leaves the database untouched and shows the failure message.
         if (this.score == 100) {
-            int i = this.points + 1;
-            this.points = i;
+            this.points = this.points + 1;
             // Pad the stored score to four digits
-            if (i < 10) {
-                sb = new StringBuilder();
-                str = "000";
-                valueOf = sb.append(str).append(this.points).toString();
-            } else if (i < 100) {
-                sb = new StringBuilder();
-                str = "00";
-                valueOf = sb.append(str).append(this.points).toString();
-            } else if (i >= 1000) {
-                valueOf = String.valueOf(i);
+            if (this.points < 10) {
+                this.paddedScore = "000" + this.points;
+            } else if (this.points < 100) {
+                this.paddedScore = "00" + this.points;
+            } else if (this.points >= 1000) {
+                this.paddedScore = String.valueOf(this.points);
             } else {
-                sb = new StringBuilder();
-                str = "0";
-                valueOf = sb.append(str).append(this.points).toString();
+                this.paddedScore = "0" + this.points;
             }
-            this.paddedScore = valueOf;
-            String newScore = this.paddedScore;
             // A fresh helper is opened for writing and closed right after the update.
-            UserDbHelper writeHelper = new UserDbHelper(this.context);
-            this.dbHelper = writeHelper;
-            SQLiteDatabase writableDatabase = writeHelper.getWritableDatabase();
-            this.database = writableDatabase;
-            this.dbHelper.updateUserPoints(this.registrationNumber, this.registrationNumber, newScore, this.defaultPoints, writableDatabase);
+            this.dbHelper = new UserDbHelper(this.context);
+            this.database = this.dbHelper.getWritableDatabase();
+            this.dbHelper.updateUserPoints(this.registrationNumber, this.registrationNumber, this.paddedScore, this.defaultPoints, this.database);
             this.dbHelper.close();
             this.prizeImage1.setImageResource(R.drawable.ic_poin);
             this.prizeImage2.setImageResource(R.drawable.ic_poin);
@@ -214,109 +195,108 @@ public class HasilActivity01 extends AppCompatActivity {
         }
         // This shows the total after any increment, without the padding used for storage.
         this.highestScoreText.setText(String.valueOf(this.points));
-        int i2 = this.points;
         // Cutoffs are checked from the highest down and the first strict match wins, so they must
         // stay in descending order. A stored total of 100 gives rank 1, 99 gives rank 2 because it
         // is not above 99, 87 gives rank 3, and 0 or 1 falls through to rank 51.
-        if (i2 > this.rankCutoff1) {
+        if (this.points > this.rankCutoff1) {
             this.rankText.setText("1");
-        } else if (i2 > this.rankCutoff2) {
+        } else if (this.points > this.rankCutoff2) {
             this.rankText.setText("2");
-        } else if (i2 > this.rankCutoff3) {
+        } else if (this.points > this.rankCutoff3) {
             this.rankText.setText("3");
-        } else if (i2 > this.rankCutoff4) {
+        } else if (this.points > this.rankCutoff4) {
             this.rankText.setText("4");
-        } else if (i2 > this.rankCutoff5) {
+        } else if (this.points > this.rankCutoff5) {
             this.rankText.setText("5");
-        } else if (i2 > this.rankCutoff6) {
+        } else if (this.points > this.rankCutoff6) {
             this.rankText.setText("6");
-        } else if (i2 > this.rankCutoff7) {
+        } else if (this.points > this.rankCutoff7) {
             this.rankText.setText("7");
-        } else if (i2 > this.rankCutoff8) {
+        } else if (this.points > this.rankCutoff8) {
             this.rankText.setText("8");
-        } else if (i2 > this.rankCutoff9) {
+        } else if (this.points > this.rankCutoff9) {
             this.rankText.setText("9");
-        } else if (i2 > this.rankCutoff10) {
+        } else if (this.points > this.rankCutoff10) {
             this.rankText.setText("10");
-        } else if (i2 > this.rankCutoff11) {
+        } else if (this.points > this.rankCutoff11) {
             this.rankText.setText("11");
-        } else if (i2 > this.rankCutoff12) {
+        } else if (this.points > this.rankCutoff12) {
             this.rankText.setText("12");
-        } else if (i2 > this.rankCutoff13) {
+        } else if (this.points > this.rankCutoff13) {
             this.rankText.setText("13");
-        } else if (i2 > this.rankCutoff14) {
+        } else if (this.points > this.rankCutoff14) {
             this.rankText.setText("14");
-        } else if (i2 > this.rankCutoff15) {
+        } else if (this.points > this.rankCutoff15) {
             this.rankText.setText("15");
-        } else if (i2 > this.rankCutoff16) {
+        } else if (this.points > this.rankCutoff16) {
             this.rankText.setText("16");
-        } else if (i2 > this.rankCutoff17) {
+        } else if (this.points > this.rankCutoff17) {
             this.rankText.setText("17");
-        } else if (i2 > this.rankCutoff18) {
+        } else if (this.points > this.rankCutoff18) {
             this.rankText.setText("18");
-        } else if (i2 > this.rankCutoff19) {
+        } else if (this.points > this.rankCutoff19) {
             this.rankText.setText("19");
-        } else if (i2 > this.rankCutoff20) {
+        } else if (this.points > this.rankCutoff20) {
             this.rankText.setText("20");
-        } else if (i2 > this.rankCutoff21) {
+        } else if (this.points > this.rankCutoff21) {
             this.rankText.setText("21");
-        } else if (i2 > this.rankCutoff22) {
+        } else if (this.points > this.rankCutoff22) {
             this.rankText.setText("22");
-        } else if (i2 > this.rankCutoff23) {
+        } else if (this.points > this.rankCutoff23) {
             this.rankText.setText("23");
-        } else if (i2 > this.rankCutoff24) {
+        } else if (this.points > this.rankCutoff24) {
             this.rankText.setText("24");
-        } else if (i2 > this.rankCutoff25) {
+        } else if (this.points > this.rankCutoff25) {
             this.rankText.setText("25");
-        } else if (i2 > this.rankCutoff26) {
+        } else if (this.points > this.rankCutoff26) {
             this.rankText.setText("26");
-        } else if (i2 > this.rankCutoff27) {
+        } else if (this.points > this.rankCutoff27) {
             this.rankText.setText("27");
-        } else if (i2 > this.rankCutoff28) {
+        } else if (this.points > this.rankCutoff28) {
             this.rankText.setText("28");
-        } else if (i2 > this.rankCutoff29) {
+        } else if (this.points > this.rankCutoff29) {
             this.rankText.setText("29");
-        } else if (i2 > this.rankCutoff30) {
+        } else if (this.points > this.rankCutoff30) {
             this.rankText.setText("30");
-        } else if (i2 > this.rankCutoff31) {
+        } else if (this.points > this.rankCutoff31) {
             this.rankText.setText("31");
-        } else if (i2 > this.rankCutoff32) {
+        } else if (this.points > this.rankCutoff32) {
             this.rankText.setText("32");
-        } else if (i2 > this.rankCutoff33) {
+        } else if (this.points > this.rankCutoff33) {
             this.rankText.setText("33");
-        } else if (i2 > this.rankCutoff34) {
+        } else if (this.points > this.rankCutoff34) {
             this.rankText.setText("34");
-        } else if (i2 > this.rankCutoff35) {
+        } else if (this.points > this.rankCutoff35) {
             this.rankText.setText("35");
-        } else if (i2 > this.rankCutoff36) {
+        } else if (this.points > this.rankCutoff36) {
             this.rankText.setText("36");
-        } else if (i2 > this.rankCutoff37) {
+        } else if (this.points > this.rankCutoff37) {
             this.rankText.setText("37");
-        } else if (i2 > this.rankCutoff38) {
+        } else if (this.points > this.rankCutoff38) {
             this.rankText.setText("38");
-        } else if (i2 > this.rankCutoff39) {
+        } else if (this.points > this.rankCutoff39) {
             this.rankText.setText("39");
-        } else if (i2 > this.rankCutoff40) {
+        } else if (this.points > this.rankCutoff40) {
             this.rankText.setText("40");
-        } else if (i2 > this.rankCutoff41) {
+        } else if (this.points > this.rankCutoff41) {
             this.rankText.setText("41");
-        } else if (i2 > this.rankCutoff42) {
+        } else if (this.points > this.rankCutoff42) {
             this.rankText.setText("42");
-        } else if (i2 > this.rankCutoff43) {
+        } else if (this.points > this.rankCutoff43) {
             this.rankText.setText("43");
-        } else if (i2 > this.rankCutoff44) {
+        } else if (this.points > this.rankCutoff44) {
             this.rankText.setText("44");
-        } else if (i2 > this.rankCutoff45) {
+        } else if (this.points > this.rankCutoff45) {
             this.rankText.setText("45");
-        } else if (i2 > this.rankCutoff46) {
+        } else if (this.points > this.rankCutoff46) {
             this.rankText.setText("46");
-        } else if (i2 > this.rankCutoff47) {
+        } else if (this.points > this.rankCutoff47) {
             this.rankText.setText("47");
-        } else if (i2 > this.rankCutoff48) {
+        } else if (this.points > this.rankCutoff48) {
             this.rankText.setText("48");
-        } else if (i2 > this.rankCutoff49) {
+        } else if (this.points > this.rankCutoff49) {
             this.rankText.setText("49");
-        } else if (i2 > this.rankCutoff50) {
+        } else if (this.points > this.rankCutoff50) {
             this.rankText.setText("50");
         } else {
             this.rankText.setText("51");
@@ -342,13 +322,11 @@ public class HasilActivity01 extends AppCompatActivity {
         // and swallowed, so a failed banner never stops the result screen.
         try {
             LinearLayout linearLayout = (LinearLayout) findViewById(R.id.adView);
-            AdView adBannerView = new AdView(this);
-            this.adView = adBannerView;
-            adBannerView.setAdSize(AdSize.BANNER);
+            this.adView = new AdView(this);
+            this.adView.setAdSize(AdSize.BANNER);
             this.adView.setAdUnitId(String.valueOf(new AdUnitIdResolver().decrypt(new AdUnitIdResolver().encodedBlob46, getString(R.string.banner_id))));
             this.adView.loadAd(new AdRequest.Builder().build());
-            // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-            linearLayout.addView(this.adView, new LinearLayout.LayoutParams(-1, -2));
+            linearLayout.addView(this.adView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -356,9 +334,8 @@ public class HasilActivity01 extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        BaseAdView baseAdView = this.adView;
-        if (baseAdView != null) {
-            baseAdView.destroy();
+        if (this.adView != null) {
+            this.adView.destroy();
         }
         super.onDestroy();
     }
@@ -367,7 +344,7 @@ public class HasilActivity01 extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         // Any other menu item goes to the default handling. Only the matching id closes the
         // screen.
-        if (menuItem.getItemId() != 16908332) {
+        if (menuItem.getItemId() != android.R.id.home) {
             return super.onOptionsItemSelected(menuItem);
         }
         finish();
@@ -378,9 +355,8 @@ public class HasilActivity01 extends AppCompatActivity {
     public void onPause() {
         // adView stays null if ad setup threw before it was assigned, so pause, resume and destroy
         // all check for null first.
-        BaseAdView baseAdView = this.adView;
-        if (baseAdView != null) {
-            baseAdView.pause();
+        if (this.adView != null) {
+            this.adView.pause();
         }
         super.onPause();
     }
@@ -390,9 +366,8 @@ public class HasilActivity01 extends AppCompatActivity {
         // The banner resumes only after the activity has resumed, the reverse of onPause, which
         // pauses the banner before the activity.
         super.onResume();
-        BaseAdView baseAdView = this.adView;
-        if (baseAdView != null) {
-            baseAdView.resume();
+        if (this.adView != null) {
+            this.adView.resume();
         }
     }
 }
