@@ -40,45 +40,45 @@ public class SplashscreenActivity02 extends androidx.appcompat.app.AppCompatActi
             "\tBu Tati\t", "\tPak sholeh\t", "\tJojo\t", "\tNina\t", "\tPlayer 1\t"
     };
     /**
-     * The code arrays hold four-digit strings kept as text, so leading zeros survive; the last
+     * The point arrays hold four-digit strings kept as text, so leading zeros survive; the last
      * entry of each is "0000".
      */
-    String[] codes1 = {
+    String[] points1 = {
             "\t0001\t", "\t0002\t", "\t0041\t", "\t0004\t", "\t0006\t", "\t0008\t", "\t0069\t", "\t0011\t", "\t0070\t", "\t0014\t", "\t0015\t", "\t0017\t", "\t0062\t", "\t0019\t", "\t0067\t", "\t0022\t", "\t0052\t", "\t0025\t", "\t0026\t", "\t0049\t",
             "\t0030\t", "\t0031\t", "\t0032\t", "\t0099\t", "\t0029\t", "\t0035\t", "\t0036\t", "\t0087\t", "\t0040\t", "\t0065\t", "\t0042\t", "\t0043\t", "\t0085\t", "\t0046\t", "\t0048\t", "\t0080\t", "\t0051\t", "\t0050\t", "\t0055\t", "\t0057\t", "\t0060\t", "\t0038\t", "\t0003\t", "\t0066\t", "\t0020\t", "\t0010\t",
             "\t0023\t", "\t0033\t", "\t0018\t", "\t0037\t", "\t0000\t"
     };
-    String[] codes2 = {
+    String[] points2 = {
             "\t0612\t", "\t0544\t", "\t0543\t", "\t0466\t", "\t0457\t", "\t0445\t", "\t0443\t", "\t0428\t", "\t0424\t", "\t0411\t", "\t0401\t", "\t0410\t", "\t0409\t", "\t0398\t", "\t0396\t", "\t0350\t", "\t0297\t", "\t0296\t", "\t0295\t", "\t0294\t",
             "\t0197\t", "\t0196\t", "\t0195\t", "\t0998\t", "\t0789\t", "\t0878\t", "\t0678\t", "\t0879\t", "\t0857\t", "\t0840\t", "\t0903\t", "\t0875\t", "\t0957\t", "\t0855\t", "\t0773\t", "\t0928\t", "\t0924\t", "\t0911\t", "\t0910\t", "\t0809\t", "\t0798\t", "\t0796\t", "\t0750\t", "\t0697\t", "\t0696\t",
             "\t0695\t", "\t0694\t", "\t0652\t", "\t0643\t", "\t0633\t", "\t0000\t"
     };
-    String[] codes3= {
+    String[] points3= {
             "\t0466\t", "\t0389\t", "\t0380\t", "\t0368\t", "\t0366\t", "\t0351\t", "\t0347\t", "\t0334\t", "\t0333\t", "\t0332\t", "\t0311\t", "\t0321\t", "\t0319\t", "\t0273\t", "\t0220\t", "\t0219\t", "\t0218\t", "\t0217\t", "\t0120\t", "\t0119\t",
             "\t0118\t", "\t0861\t", "\t0718\t", "\t0782\t", "\t0905\t", "\t0456\t", "\t0561\t", "\t0897\t", "\t0896\t", "\t0889\t", "\t0880\t", "\t0868\t", "\t0866\t", "\t0851\t", "\t0847\t", "\t0834\t", "\t0833\t", "\t0978\t", "\t0721\t", "\t0719\t", "\t0673\t", "\t0620\t", "\t0619\t", "\t0618\t",
             "\t0617\t", "\t0575\t", "\t0566\t", "\t0556\t", "\t0543\t", "\t0479\t", "\t0000\t"
     };
-    String[] codes4 = {
+    String[] points4 = {
             "\t0914\t", "\t0671\t", "\t0612\t", "\t0544\t", "\t0543\t", "\t0466\t", "\t0457\t", "\t0995\t", "\t0443\t", "\t0428\t", "\t0404\t", "\t0424\t", "\t0411\t", "\t0410\t", "\t0409\t", "\t0398\t", "\t0396\t", "\t0350\t", "\t0297\t", "\t0296\t",
             "\t0295\t", "\t0294\t", "\t0197\t", "\t0196\t", "\t0195\t", "\t0627\t", "\t0789\t", "\t0976\t", "\t0678\t", "\t0879\t", "\t0857\t", "\t0904\t", "\t0920\t", "\t0901\t", "\t0907\t", "\t0905\t", "\t0843\t", "\t0567\t", "\t0904\t", "\t0811\t", "\t0910\t", "\t0809\t", "\t0798\t", "\t0796\t",
             "\t0750\t", "\t0697\t", "\t0696\t", "\t0695\t", "\t0694\t", "\t0652\t", "\t0000\t"
     };
-    String[] codes5 = {
+    String[] points5 = {
             "\t0605\t", "\t0237\t", "\t0723\t", "\t0812\t", "\t0612\t", "\t0544\t", "\t0543\t", "\t0466\t", "\t0457\t", "\t0445\t", "\t0403\t", "\t0443\t", "\t0428\t", "\t0424\t", "\t0411\t", "\t0410\t", "\t0409\t", "\t0398\t", "\t0396\t", "\t0350\t",
             "\t0297\t", "\t0296\t", "\t0295\t", "\t0294\t", "\t0197\t", "\t0196\t", "\t0195\t", "\t0998\t", "\t0789\t", "\t0906\t", "\t0678\t", "\t0879\t", "\t0857\t", "\t0904\t", "\t0912\t", "\t0920\t", "\t0957\t", "\t0945\t", "\t0903\t", "\t0928\t", "\t0924\t", "\t0911\t", "\t0910\t", "\t0809\t", "\t0798\t", "\t0796\t",
             "\t0750\t", "\t0697\t", "\t0696\t", "\t0695\t", "\t0000\t"
     };
-    String[] codes6 = {
+    String[] points6 = {
             "\t0478\t", "\t0467\t", "\t0466\t", "\t0389\t", "\t0985\t", "\t0368\t", "\t0366\t", "\t0351\t", "\t0347\t", "\t0334\t", "\t0303\t", "\t0333\t", "\t0332\t", "\t0321\t", "\t0319\t", "\t0273\t", "\t0220\t", "\t0219\t", "\t0218\t", "\t0217\t",
             "\t0120\t", "\t0119\t", "\t0118\t", "\t0861\t", "\t0718\t", "\t0578\t", "\t0955\t", "\t0905\t", "\t0938\t", "\t0897\t", "\t0896\t", "\t0889\t", "\t0880\t", "\t0868\t", "\t0866\t", "\t0851\t", "\t0847\t", "\t0834\t", "\t0833\t", "\t0732\t", "\t0721\t", "\t0719\t", "\t0673\t", "\t0620\t", "\t0619\t", "\t0618\t", "\t0617\t",
             "\t0575\t", "\t0566\t", "\t0556\t", "\t0000\t"
     };
-    String[] codes7 = {
+    String[] points7 = {
             "\t0389\t", "\t0380\t", "\t0368\t", "\t0366\t", "\t0351\t", "\t0347\t", "\t0334\t", "\t0303\t", "\t0333\t", "\t0332\t", "\t0321\t", "\t0319\t", "\t0273\t", "\t0220\t", "\t0219\t", "\t0218\t", "\t0217\t", "\t0120\t", "\t0119\t", "\t0118\t",
             "\t0861\t", "\t0718\t", "\t0950\t", "\t0915\t", "\t0910\t", "\t0838\t", "\t0897\t", "\t0896\t", "\t0889\t", "\t0880\t", "\t0868\t", "\t0866\t", "\t0851\t", "\t0847\t", "\t0834\t", "\t0833\t", "\t0732\t", "\t0721\t", "\t0719\t", "\t0673\t", "\t0620\t", "\t0619\t", "\t0618\t", "\t0617\t", "\t0575\t",
             "\t0566\t", "\t0556\t", "\t0543\t", "\t0503\t", "\t0402\t", "\t0000\t"
     };
-    String[] codes8 = {
+    String[] points8 = {
             "\t0544\t", "\t0543\t", "\t0466\t", "\t0457\t", "\t0445\t", "\t0443\t", "\t0428\t", "\t0424\t", "\t0411\t", "\t0410\t", "\t0409\t", "\t0409\t", "\t0398\t", "\t0396\t", "\t0350\t", "\t0297\t", "\t0296\t", "\t0295\t", "\t0294\t", "\t0197\t",
             "\t0196\t", "\t0195\t", "\t0998\t", "\t0789\t", "\t0878\t", "\t0678\t", "\t0879\t", "\t0857\t", "\t0840\t", "\t0903\t", "\t0875\t", "\t0957\t", "\t0855\t", "\t0773\t", "\t0928\t", "\t0924\t", "\t0911\t", "\t0910\t", "\t0809\t", "\t0798\t", "\t0796\t", "\t0750\t", "\t0697\t", "\t0696\t", "\t0695\t", "\t0694\t",
             "\t0652\t", "\t0643\t", "\t0133\t", "\t0220\t", "\t0000\t"
@@ -129,7 +129,7 @@ public class SplashscreenActivity02 extends androidx.appcompat.app.AppCompatActi
     /**
      * Only the last entry, index 50, is "B"; every other row is "A".
      */
-    String[] grades = {
+    String[] types = {
             "\tA\t", "\tA\t", "\tA\t", "\tA\t", "\tA\t", "\tA\t", "\tA\t", "\tA\t", "\tA\t", "\tA\t", "\tA\t", "\tA\t", "\tA\t", "\tA\t", "\tA\t", "\tA\t", "\tA\t", "\tA\t", "\tA\t", "\tA\t", "\tA\t",
             "\tA\t", "\tA\t", "\tA\t", "\tA\t", "\tA\t", "\tA\t", "\tA\t", "\tA\t", "\tA\t", "\tA\t", "\tA\t", "\tA\t", "\tA\t", "\tA\t", "\tA\t", "\tA\t", "\tA\t", "\tA\t", "\tA\t", "\tA\t", "\tA\t", "\tA\t",
             "\tA\t", "\tA\t", "\tA\t", "\tA\t", "\tA\t", "\tA\t", "\tA\t", "\tB\t"
@@ -166,16 +166,16 @@ public class SplashscreenActivity02 extends androidx.appcompat.app.AppCompatActi
             for (i = 0; i < 51; i++) {
                 // trim removes the tab padding but keeps inner spaces, e.g. "\t001\t" becomes
                 // "001" and "\tPak Mahmud\t" becomes "Pak Mahmud".
-                String numder = slotNumbers[i].trim();
-                String names = playerNames[i].trim();
-                String code01 = codes1[i].trim();
-                String code02 = codes2[i].trim();
-                String code03 = codes3[i].trim();
-                String code04 = codes4[i].trim();
-                String code05 = codes5[i].trim();
-                String code06 = codes6[i].trim();
-                String code07 = codes7[i].trim();
-                String code08 = codes8[i].trim();
+                String userId = slotNumbers[i].trim();
+                String name = playerNames[i].trim();
+                String points01 = points1[i].trim();
+                String points02 = points2[i].trim();
+                String points03 = points3[i].trim();
+                String points04 = points4[i].trim();
+                String points05 = points5[i].trim();
+                String points06 = points6[i].trim();
+                String points07 = points7[i].trim();
+                String points08 = points8[i].trim();
                 String level01 = levels1[i].trim();
                 String level02 = levels2[i].trim();
                 String level03 = levels3[i].trim();
@@ -184,7 +184,7 @@ public class SplashscreenActivity02 extends androidx.appcompat.app.AppCompatActi
                 String level06 = levels6[i].trim();
                 String level07 = levels7[i].trim();
                 String level08 = levels8[i].trim();
-                String grade = grades[i].trim();
+                String type = types[i].trim();
 
                 // A new helper and writable database are opened for every row and closed at the
                 // end of the same iteration, so the fields are left pointing at a closed helper
@@ -192,9 +192,9 @@ public class SplashscreenActivity02 extends androidx.appcompat.app.AppCompatActi
                 databaseHelper = new UserDbHelper(context);
                 database = databaseHelper.getWritableDatabase();
                 databaseHelper.insertUser(
-                        numder, names, code01, code02, code03, code04, code05, code06, code07, code08,
+                        userId, name, points01, points02, points03, points04, points05, points06, points07, points08,
                         level01, level02, level03, level04, level05, level06, level07, level08,
-                        grade, database);
+                        type, database);
                 databaseHelper.close();
             }
         }
