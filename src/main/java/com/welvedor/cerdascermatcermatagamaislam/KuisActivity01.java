@@ -194,11 +194,14 @@ public class KuisActivity01 extends AppCompatActivity {
     }
 
     /**
-     * Cancels only countDownTimer, not countDownTimerLanjutan. It expects startCountDownTimer to
-     * have run already, which onResume does before any answer can be given.
+     * Cancels countDownTimer and, after a pause, countDownTimerLanjutan. It expects
+     * startCountDownTimer to have run already, which onResume does before any answer can be given.
      */
     private void cancelCountDownTimer() {
         countDownTimer.cancel();
+        if (countDownTimerLanjutan != null) {
+            countDownTimerLanjutan.cancel();
+        }
     }
 
     /**
@@ -1388,9 +1391,6 @@ public class KuisActivity01 extends AppCompatActivity {
      */
     public void onWrongAnswer(Activity context) {   //metode jika jawaban salah
         cancelCountDownTimer();
-        if (countDownTimerLanjutan != null) {
-            countDownTimerLanjutan.cancel();
-        }
         Toast.makeText(KuisActivity01.this, "Game Over", Toast.LENGTH_SHORT).show();
         if ((mpFeedback != null)) {
             mpFeedback.stop();
