@@ -42,6 +42,7 @@ public class HadiahActivity extends AppCompatActivity {
             adapter.add(new RewardItem(cursor.getString(0), cursor.getString(1)));
         }
         cursor.close();
+        dbHelper.close();
         rewardGrid.setAdapter(adapter);
 
         quizButton.setOnClickListener(new View.OnClickListener() {
@@ -49,13 +50,5 @@ public class HadiahActivity extends AppCompatActivity {
                 startActivity(new Intent(HadiahActivity.this, KuisActivity01.class));
             }
         });
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (dbHelper != null) {
-            dbHelper.close();
-        }
-        super.onDestroy();
     }
 }
