@@ -262,7 +262,10 @@ public class MainActivity01 extends AppCompatActivity {
                         // Integer.parseInt throw NumberFormatException.
                         if (cursor01.moveToFirst()) {
                             level01 = Integer.parseInt(cursor01.getString(0));
+                            cursor01.close();
+                            dbHelper01.close();
                         } else {
+                            cursor01.close();
                             dbHelper01.close();
                             // No saved row: store startLevel so the next tap reads it from the
                             // database instead of seeding again.
@@ -272,8 +275,6 @@ public class MainActivity01 extends AppCompatActivity {
                             dbHelper01.insertLevel(level01, database);
                             dbHelper01.close();
                         }
-                        cursor01.close();
-                        dbHelper01.close();
 
                         Intent intent;
                         // Keep playing while questions remain, else show the finished screen
@@ -295,7 +296,10 @@ public class MainActivity01 extends AppCompatActivity {
 
                         if (cursor02.moveToFirst()) {
                             level02 = Integer.parseInt(cursor02.getString(0));
+                            cursor02.close();
+                            dbHelper02.close();
                         } else {
+                            cursor02.close();
                             dbHelper02.close();
                             level02 = startLevel;
                             dbHelper02 = new Level02DbHelper(context);
@@ -303,8 +307,6 @@ public class MainActivity01 extends AppCompatActivity {
                             dbHelper02.insertLevel(level02, database);
                             dbHelper02.close();
                         }
-                        cursor02.close();
-                        dbHelper02.close();
 
                         Intent intent02;
                         // Keep playing while questions remain, else show the finished screen
@@ -325,7 +327,10 @@ public class MainActivity01 extends AppCompatActivity {
 
                         if (cursor03.moveToFirst()) {
                             level03 = Integer.parseInt(cursor03.getString(0));
+                            cursor03.close();
+                            dbHelper03.close();
                         } else {
+                            cursor03.close();
                             dbHelper03.close();
                             level03 = startLevel;
                             dbHelper03 = new Level03DbHelper(context);
@@ -333,8 +338,6 @@ public class MainActivity01 extends AppCompatActivity {
                             dbHelper03.insertLevel(level03, database);
                             dbHelper03.close();
                         }
-                        cursor03.close();
-                        dbHelper03.close();
 
                         Intent intent03;
                         // Keep playing while questions remain, else show the finished screen
@@ -355,7 +358,10 @@ public class MainActivity01 extends AppCompatActivity {
 
                         if (cursor04.moveToFirst()) {
                             level04 = Integer.parseInt(cursor04.getString(0));
+                            cursor04.close();
+                            dbHelper04.close();
                         } else {
+                            cursor04.close();
                             dbHelper04.close();
                             level04 = startLevel;
                             dbHelper04 = new Level04DbHelper(context);
@@ -363,8 +369,6 @@ public class MainActivity01 extends AppCompatActivity {
                             dbHelper04.insertLevel(level04, database);
                             dbHelper04.close();
                         }
-                        cursor04.close();
-                        dbHelper04.close();
 
                         Intent intent04;
                         // Keep playing while questions remain, else show the finished screen
@@ -423,12 +427,13 @@ public class MainActivity01 extends AppCompatActivity {
 
         if (cursorMainLevel.moveToFirst()) {
             mainLevel = Integer.parseInt(cursorMainLevel.getString(0));
+            cursorMainLevel.close();
+            mainDbHelper.close();
         } else {
+            cursorMainLevel.close();
             mainDbHelper.close();
             resetProgress();
         }
-        cursorMainLevel.close();
-        mainDbHelper.close();
 
     }
 
